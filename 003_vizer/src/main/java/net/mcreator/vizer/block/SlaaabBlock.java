@@ -1,0 +1,24 @@
+package net.mcreator.vizer.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class SlaaabBlock extends SlabBlock {
+	public SlaaabBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56725_).m_60913_(2f, 15f).m_60988_());
+	}
+
+	/**
+	 * This returns 0, unlike the other blocks in this package, and does so for both halves and for
+	 * the double slab.
+	 */
+	@Override
+	public int m_7753_(BlockState blockstate, BlockGetter reader, BlockPos pos) {
+		return 0;
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.vizer.init;
+
+import net.minecraft.world.entity.decoration.PaintingVariant;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class VizerModPaintings {
+	public static final DeferredRegister<PaintingVariant> REGISTRY = DeferredRegister.create(ForgeRegistries.PAINTING_VARIANTS, "vizer");
+	/**
+	 * Sizes are in pixels. At 16 pixels per block, 32 by 32 hangs as 2 by 2 blocks.
+	 */
+	public static final RegistryObject<PaintingVariant> VIZEE = REGISTRY.register("vizee", () -> new PaintingVariant(32, 32));
+}

@@ -1,0 +1,42 @@
+package net.mcreator.vizer.item;
+
+import net.mcreator.vizer.init.VizerModItems;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Axe whose tier values are fixed here; 1 and -3f are passed after the tier.
+ */
+public class AxeeItem extends AxeItem {
+	public AxeeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 5500;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 12f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 2;
+			}
+
+			public Ingredient m_6282_() {
+				// Either DARK or DDD matches.
+				return Ingredient.m_43927_(new ItemStack(VizerModItems.DARK.get()), new ItemStack(VizerModItems.DDD.get()));
+			}
+		}, 1, -3f, new Item.Properties().m_41486_());
+	}
+}
