@@ -365,7 +365,7 @@ public class VizerEntity extends Monster implements NeutralMob {
 		}
 
 		if (this.m_21223_() <= this.m_21233_() * 0.5 && !hasPlayedAngrySound) {
-			SoundEvent angrySound = ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vizer:angry"));
+			SoundEvent angrySound = ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vizer:vizer_angry"));
 			if (angrySound != null) {
 				this.m_5496_(angrySound, 1.0f, 1.0f);
 			}

@@ -1,0 +1,28 @@
+package net.mcreator.vizer.entity;
+
+import net.mcreator.vizer.init.VizerModEntities;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Zombie;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class ZombiepriestEntity extends Zombie {
+	public ZombiepriestEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(VizerModEntities.ZOMBIEPRIEST.get(), world);
+	}
+
+	public ZombiepriestEntity(EntityType<ZombiepriestEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	public static void init() {
+	}
+}

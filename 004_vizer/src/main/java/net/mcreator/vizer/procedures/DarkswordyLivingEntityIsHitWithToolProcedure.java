@@ -1,0 +1,15 @@
+package net.mcreator.vizer.procedures;
+
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * DarkswordyItem applies the poison and slowness itself; this only marks the hit.
+ */
+public class DarkswordyLivingEntityIsHitWithToolProcedure {
+	public static void execute(Entity entity) {
+		if (entity.m_9236_() instanceof ServerLevel level)
+			level.m_8767_(ParticleTypes.f_123809_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 5, 0.5, 0.5, 0.5, 0.1);
+	}
+}

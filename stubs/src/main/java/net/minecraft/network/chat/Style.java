@@ -1,0 +1,16 @@
+// Part of the stand-in for Minecraft: the style of a text component (colour and bold).
+package net.minecraft.network.chat;
+
+import net.minecraft.ChatFormatting;
+
+public record Style(ChatFormatting color, boolean bold) {
+	public static final Style f_131099_ = new Style(null, false);
+
+	public Style m_131140_(ChatFormatting color) {
+		return new Style(color, bold);
+	}
+
+	public Style m_178524_(boolean bold) {
+		return new Style(color, bold);
+	}
+}

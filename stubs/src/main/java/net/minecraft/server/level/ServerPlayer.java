@@ -1,0 +1,35 @@
+// Part of the stand-in for Minecraft: the player as the server knows it (game mode; closing its menu closes the client's screen).
+package net.minecraft.server.level;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.GameType;
+
+public class ServerPlayer extends Player {
+	private GameType gameMode = GameType.SURVIVAL;
+
+	public ServerPlayer(ServerLevel level) {
+		super(level);
+	}
+
+	public GameType gameMode() {
+		return gameMode;
+	}
+
+	public boolean m_143403_(GameType gameMode) {
+		this.gameMode = gameMode;
+		m_150110_().f_35937_ = gameMode == GameType.CREATIVE;
+		m_150110_().f_35934_ = gameMode == GameType.CREATIVE || gameMode == GameType.SPECTATOR;
+		return true;
+	}
+
+	public ServerLevel m_284548_() {
+		return (ServerLevel) m_9236_();
+	}
+
+	@Override
+	public void m_6915_() {
+		super.m_6915_();
+		Minecraft.getInstance().m_91152_(null);
+	}
+}

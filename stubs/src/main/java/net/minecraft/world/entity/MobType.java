@@ -1,0 +1,7 @@
+// Part of the stand-in for Minecraft: creature kinds.
+package net.minecraft.world.entity;
+
+public class MobType {
+	public static final MobType f_21640_ = new MobType();
+	public static final MobType f_21641_ = new MobType();
+}

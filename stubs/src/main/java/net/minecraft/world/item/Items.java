@@ -1,0 +1,36 @@
+// Part of the stand-in for Minecraft: the vanilla items the mod names.
+package net.minecraft.world.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.level.material.Fluids;
+
+public class Items {
+	static final Map<Item, String> NAMES = new HashMap<>();
+	public static final Item f_41852_ = item("air", new Item.Properties());
+	public static final Item f_42446_ = item("bucket", new Item.Properties().m_41487_(16));
+	public static final Item f_42447_ = item("water_bucket", () -> new BucketItem(() -> Fluids.f_76193_, new Item.Properties().m_41495_(f_42446_).m_41487_(1)));
+	public static final Item f_42590_ = item("glass_bottle", new Item.Properties());
+	public static final Item f_42451_ = item("redstone", new Item.Properties());
+	public static final Item f_42452_ = item("snowball", new Item.Properties().m_41487_(16));
+	public static final Item f_42583_ = item("rotten_flesh", new Item.Properties());
+	public static final Item f_42500_ = item("bone", new Item.Properties());
+	public static final Item f_151049_ = item("netherite_scrap", new Item.Properties());
+	public static final Item f_42383_ = item("sword_f_42383_", new Item.Properties().m_41487_(1));
+	public static final Item f_42388_ = item("sword_f_42388_", new Item.Properties().m_41487_(1));
+	public static final Item f_42393_ = item("sword_f_42393_", new Item.Properties().m_41487_(1));
+	public static final Item f_42420_ = item("sword_f_42420_", new Item.Properties().m_41487_(1));
+	public static final Item f_42425_ = item("sword_f_42425_", new Item.Properties().m_41487_(1));
+	public static final Item f_42430_ = item("sword_f_42430_", new Item.Properties().m_41487_(1));
+
+	private static Item item(String name, Item.Properties properties) {
+		return item(name, () -> new Item(properties));
+	}
+
+	private static Item item(String name, java.util.function.Supplier<Item> factory) {
+		Item item = factory.get();
+		NAMES.put(item, "minecraft:" + name);
+		return item;
+	}
+}

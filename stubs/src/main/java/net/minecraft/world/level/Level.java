@@ -1,0 +1,209 @@
+// Part of the stand-in for Minecraft: a level kept plainly (block map, entity list, time, logs of sounds and particles).
+package net.minecraft.world.level;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.Difficulty;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.phys.AABB;
+
+public abstract class Level implements LevelAccessor {
+	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"));
+	/**
+	 * Chunks within this many chunks of the origin are loaded.
+	 */
+	public static final int LOADED_CHUNK_RADIUS = 8;
+	private final ResourceKey<Level> dimension;
+	private final boolean clientSide;
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final List<Entity> entities = new ArrayList<>();
+	private final List<ScheduledTick> scheduledTicks = new ArrayList<>();
+	public final List<SoundRecord> sounds = new ArrayList<>();
+	protected final RandomSource random = RandomSource.m_216327_();
+	protected long gameTime;
+	public Difficulty difficulty = Difficulty.NORMAL;
+
+	public record SoundRecord(SoundEvent sound, double x, double y, double z, float volume, float pitch) {
+	}
+
+	private record ScheduledTick(BlockPos pos, Block block, long due) {
+	}
+
+	protected Level(ResourceKey<Level> dimension, boolean clientSide) {
+		this.dimension = dimension;
+		this.clientSide = clientSide;
+	}
+
+	public ResourceKey<Level> m_46472_() {
+		return dimension;
+	}
+
+	@Override
+	public boolean m_5776_() {
+		return clientSide;
+	}
+
+	public MinecraftServer m_7654_() {
+		return null;
+	}
+
+	@Override
+	public Difficulty m_46791_() {
+		return difficulty;
+	}
+
+	public RandomSource m_213780_() {
+		return random;
+	}
+
+	public long m_46467_() {
+		return gameTime;
+	}
+
+	public int m_141937_() {
+		return -64;
+	}
+
+	public int m_151558_() {
+		return 320;
+	}
+
+	@Override
+	public BlockState m_8055_(BlockPos pos) {
+		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
+	}
+
+	/**
+	 * Sets a block; a different block than before gets its onPlace call, as placing one in the game does.
+	 */
+	@Override
+	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		BlockState old = m_8055_(pos);
+		if (state.m_60795_())
+			blocks.remove(pos);
+		else
+			blocks.put(pos, state);
+		if (old.m_60734_() != state.m_60734_())
+			state.m_60734_().m_6807_(state, this, pos, old, false);
+		return true;
+	}
+
+	public boolean m_46597_(BlockPos pos, BlockState state) {
+		return m_7731_(pos, state, 3);
+	}
+
+	public boolean m_7471_(BlockPos pos, boolean moving) {
+		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+	}
+
+	public boolean m_46801_(BlockPos pos) {
+		return m_8055_(pos).m_60713_(Blocks.f_49990_);
+	}
+
+	public boolean m_46749_(BlockPos pos) {
+		return Math.abs(pos.m_123341_() >> 4) <= LOADED_CHUNK_RADIUS && Math.abs(pos.m_123343_() >> 4) <= LOADED_CHUNK_RADIUS;
+	}
+
+	/**
+	 * The y above the highest non-air block of a column.
+	 */
+	public int m_6924_(Heightmap.Types type, int x, int z) {
+		int top = m_141937_();
+		for (BlockPos pos : blocks.keySet())
+			if (pos.m_123341_() == x && pos.m_123343_() == z)
+				top = Math.max(top, pos.m_123342_() + 1);
+		return top;
+	}
+
+	public void m_186460_(BlockPos pos, Block block, int delay) {
+		scheduledTicks.add(new ScheduledTick(pos, block, gameTime + delay));
+	}
+
+	public boolean hasScheduledTick(BlockPos pos, Block block) {
+		return scheduledTicks.stream().anyMatch(t -> t.pos().equals(pos) && t.block() == block);
+	}
+
+	@Override
+	public boolean m_7967_(Entity entity) {
+		entity.setLevel(this);
+		entities.add(entity);
+		return true;
+	}
+
+	public void removeEntity(Entity entity) {
+		entities.remove(entity);
+	}
+
+	public List<Entity> getAllEntities() {
+		return List.copyOf(entities);
+	}
+
+	public List<Entity> m_45933_(Entity except, AABB box) {
+		List<Entity> found = new ArrayList<>();
+		for (Entity entity : entities)
+			if (entity != except && entity.m_20191_().m_82381_(box))
+				found.add(entity);
+		return found;
+	}
+
+	public <T extends Entity> List<T> m_45976_(Class<T> type, AABB box) {
+		List<T> found = new ArrayList<>();
+		for (Entity entity : entities)
+			if (type.isInstance(entity) && entity.m_20191_().m_82381_(box))
+				found.add(type.cast(entity));
+		return found;
+	}
+
+	public List<? extends Player> m_6907_() {
+		return m_45976_(Player.class, new AABB(-3.0E7, -3.0E7, -3.0E7, 3.0E7, 3.0E7, 3.0E7));
+	}
+
+	public void m_6263_(Player except, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
+		if (sound != null)
+			sounds.add(new SoundRecord(sound, x, y, z, volume, pitch));
+	}
+
+	/**
+	 * One game tick: time, the entities, then the block ticks that are due.
+	 */
+	public void tick() {
+		gameTime++;
+		for (Entity entity : List.copyOf(entities))
+			if (!entity.m_213877_())
+				entity.m_8119_();
+		List<ScheduledTick> due = new ArrayList<>();
+		for (Iterator<ScheduledTick> it = scheduledTicks.iterator(); it.hasNext();) {
+			ScheduledTick t = it.next();
+			if (t.due() <= gameTime) {
+				due.add(t);
+				it.remove();
+			}
+		}
+		for (Map.Entry<BlockPos, BlockState> block : List.copyOf(blocks.entrySet()))
+			if (block.getValue().m_60734_().m_6724_(block.getValue()) && random.m_188503_(4096) < 3 && this instanceof net.minecraft.server.level.ServerLevel server)
+				block.getValue().m_60734_().m_213897_(block.getValue(), server, block.getKey(), random);
+		for (ScheduledTick t : due) {
+			BlockState state = m_8055_(t.pos());
+			if (state.m_60734_() == t.block() && this instanceof net.minecraft.server.level.ServerLevel server)
+				t.block().m_213898_(state, server, t.pos(), random);
+		}
+	}
+}

@@ -1,0 +1,8 @@
+// Part of the stand-in for Minecraft: a server-side level accessor.
+package net.minecraft.world.level;
+
+import net.minecraft.server.level.ServerLevel;
+
+public interface ServerLevelAccessor extends LevelAccessor {
+	ServerLevel m_6018_();
+}

@@ -1,0 +1,29 @@
+// Part of the stand-in for Minecraft: a flower, with the effect its suspicious stew gives; it stands on grass or dirt.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class FlowerBlock extends Block {
+	private final MobEffect suspiciousStewEffect;
+	private final int effectDuration;
+
+	public FlowerBlock(MobEffect effect, int seconds, BlockBehaviour.Properties properties) {
+		super(properties);
+		this.suspiciousStewEffect = effect;
+		this.effectDuration = seconds * 20;
+	}
+
+	public MobEffect m_53521_() {
+		return suspiciousStewEffect;
+	}
+
+	public int m_53522_() {
+		return effectDuration;
+	}
+
+	public boolean m_6266_(BlockState ground) {
+		return ground.m_60713_(Blocks.f_50440_) || ground.m_60713_(Blocks.f_50493_) || ground.m_60713_(Blocks.f_50093_);
+	}
+}

@@ -1,0 +1,8 @@
+// Part of the stand-in for Minecraft: heightmap kinds (all read the highest non-air block here).
+package net.minecraft.world.level.levelgen;
+
+public class Heightmap {
+	public enum Types {
+		WORLD_SURFACE, MOTION_BLOCKING, MOTION_BLOCKING_NO_LEAVES, OCEAN_FLOOR
+	}
+}

@@ -1,0 +1,10 @@
+// Part of the stand-in for Minecraft: a fluid with a source and a flowing form.
+package net.minecraft.world.level.material;
+
+public abstract class FlowingFluid extends Fluid {
+	public abstract Fluid m_5615_();
+
+	public abstract Fluid m_5613_();
+
+	public abstract boolean m_7444_(FluidState state);
+}
