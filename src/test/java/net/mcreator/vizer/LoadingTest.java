@@ -10,6 +10,10 @@ import java.util.List;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.mcreator.vizer.client.gui.UuhScreen;
+import net.mcreator.vizer.client.model.ModelVizy;
+import net.mcreator.vizer.client.model.Modeldirt_block;
+import net.mcreator.vizer.client.model.Modelmodelu444u444u444;
+import net.mcreator.vizer.client.model.Modelu433u43bu430u437u433u43e;
 import net.mcreator.vizer.client.particle.CaaParticle;
 import net.mcreator.vizer.client.particle.DeathParticle;
 import net.mcreator.vizer.client.particle.DnaParticle;
@@ -157,6 +161,8 @@ class LoadingTest extends ModTest {
 		ThrownItemRenderer thrown = (ThrownItemRenderer) game.renderers.get(VizerModEntities.HSDAB.get());
 		assertEquals(Items.f_42452_, thrown.shownItem(spawn(VizerModEntities.HSDAB, 0, 64, 0)).m_41720_());
 		assertEquals(4, game.rendererContext.layerCount());
+		for (var location : List.of(Modeldirt_block.LAYER_LOCATION, ModelVizy.LAYER_LOCATION, Modelu433u43bu430u437u433u43e.LAYER_LOCATION, Modelmodelu444u444u444.LAYER_LOCATION))
+			assertTrue(game.rendererContext.m_174023_(location).children().isEmpty());
 		assertEquals(RenderType.m_110466_(), ItemBlockRenderTypes.FLUID_LAYERS.get(VizerModFluids.IDK.get()));
 		assertEquals(RenderType.m_110466_(), ItemBlockRenderTypes.FLUID_LAYERS.get(VizerModFluids.FLOWING_IDK.get()));
 		assertInstanceOf(DeathParticle.class, provide(VizerModParticleTypes.DEATH.get()));

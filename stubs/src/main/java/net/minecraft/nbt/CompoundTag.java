@@ -23,6 +23,14 @@ public class CompoundTag {
 		return values.get(key) instanceof Number n ? n.longValue() : 0;
 	}
 
+	public void m_128359_(String key, String value) {
+		values.put(key, value);
+	}
+
+	public String m_128461_(String key) {
+		return values.get(key) instanceof String s ? s : "";
+	}
+
 	public void m_128365_(String key, CompoundTag value) {
 		values.put(key, value);
 	}

@@ -1,5 +1,8 @@
-// Part of the stand-in for Minecraft: the player as the server knows it (game mode; closing its menu closes the client's screen).
+// Part of the stand-in for Minecraft: the player as the server knows it (game mode, the boss bars shown to it; closing its menu closes the client's screen).
 package net.minecraft.server.level;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.world.entity.player.Player;
@@ -7,6 +10,10 @@ import net.minecraft.world.level.GameType;
 
 public class ServerPlayer extends Player {
 	private GameType gameMode = GameType.SURVIVAL;
+	/**
+	 * The boss bars shown to this player.
+	 */
+	public final List<ServerBossEvent> bossBars = new ArrayList<>();
 
 	public ServerPlayer(ServerLevel level) {
 		super(level);

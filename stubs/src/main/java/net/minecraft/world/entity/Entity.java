@@ -203,11 +203,11 @@ public abstract class Entity {
 	}
 
 	public boolean m_6128_() {
-		return type.m_20672_();
+		return false;
 	}
 
 	public boolean m_5825_() {
-		return false;
+		return type.m_20672_();
 	}
 
 	public boolean m_6072_() {
@@ -231,7 +231,7 @@ public abstract class Entity {
 	}
 
 	public boolean m_6060_() {
-		return remainingFireTicks > 0 && !m_6128_();
+		return remainingFireTicks > 0 && !m_5825_();
 	}
 
 	public boolean m_20092_() {
@@ -361,7 +361,7 @@ public abstract class Entity {
 		if (portalCooldown > 0)
 			portalCooldown--;
 		if (remainingFireTicks > 0) {
-			if (!m_6128_() && remainingFireTicks % 20 == 0)
+			if (!m_5825_() && remainingFireTicks % 20 == 0)
 				m_6469_(m_269291_().m_269387_(), 1);
 			remainingFireTicks--;
 		}

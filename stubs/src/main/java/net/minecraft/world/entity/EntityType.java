@@ -22,6 +22,9 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<AreaEffectCloud> f_20476_ = new EntityType<>("minecraft:area_effect_cloud", null, MobCategory.MISC, EntityDimensions.m_20395_(6f, 0.5f), true);
 	public static final EntityType<net.minecraft.world.entity.item.ItemEntity> f_20461_ = new EntityType<>("minecraft:item", null, MobCategory.MISC, EntityDimensions.m_20395_(0.25f, 0.25f), false);
 	public static final EntityType<net.minecraft.world.entity.item.FallingBlockEntity> f_20450_ = new EntityType<>("minecraft:falling_block", null, MobCategory.MISC, EntityDimensions.m_20395_(0.98f, 0.98f), false);
+	public static final EntityType<net.minecraft.world.entity.projectile.ThrownPotion> POTION = vanilla("potion", net.minecraft.world.entity.projectile.ThrownPotion::new, MobCategory.MISC, 0.25f, 0.25f);
+	public static final EntityType<net.minecraft.world.entity.npc.Villager> VILLAGER = vanilla("villager", net.minecraft.world.entity.npc.Villager::new, MobCategory.MISC, 0.6f, 1.95f);
+	public static final EntityType<net.minecraft.world.entity.npc.WanderingTrader> WANDERING_TRADER = vanilla("wandering_trader", net.minecraft.world.entity.npc.WanderingTrader::new, MobCategory.CREATURE, 0.6f, 1.95f);
 
 	private final String id;
 	private final EntityFactory<T> factory;

@@ -7,6 +7,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockItem extends Item {
 	private final Block block;
@@ -25,9 +26,10 @@ public class BlockItem extends Item {
 	public InteractionResult m_6225_(UseOnContext context) {
 		Level level = context.m_43725_();
 		BlockPos pos = context.m_8083_().m_121945_(context.m_43719_());
-		if (!level.m_8055_(pos).m_60795_())
+		BlockState state = block.m_5573_(context);
+		if (!level.m_8055_(pos).m_60795_() || !block.canSurvive(state, level, pos))
 			return InteractionResult.FAIL;
-		level.m_7731_(pos, block.m_5573_(context), 11);
+		level.m_7731_(pos, state, 11);
 		Player player = context.m_43723_();
 		if (player == null || !player.m_150110_().f_35937_)
 			context.m_43722_().m_41774_(1);

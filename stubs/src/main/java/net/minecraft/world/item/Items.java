@@ -9,9 +9,10 @@ import net.minecraft.world.level.material.Fluids;
 public class Items {
 	static final Map<Item, String> NAMES = new HashMap<>();
 	public static final Item f_41852_ = item("air", new Item.Properties());
-	public static final Item f_42446_ = item("bucket", new Item.Properties().m_41487_(16));
+	public static final Item f_42446_ = item("bucket", () -> new BucketItem(() -> Fluids.f_76191_, new Item.Properties().m_41487_(16)));
 	public static final Item f_42447_ = item("water_bucket", () -> new BucketItem(() -> Fluids.f_76193_, new Item.Properties().m_41495_(f_42446_).m_41487_(1)));
 	public static final Item f_42590_ = item("glass_bottle", new Item.Properties());
+	public static final Item f_42589_ = item("potion", () -> new PotionItem(new Item.Properties().m_41487_(1)));
 	public static final Item f_42451_ = item("redstone", new Item.Properties());
 	public static final Item f_42452_ = item("snowball", new Item.Properties().m_41487_(16));
 	public static final Item f_42583_ = item("rotten_flesh", new Item.Properties());

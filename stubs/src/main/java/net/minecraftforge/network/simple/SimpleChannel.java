@@ -1,7 +1,9 @@
 // Part of the stand-in for Forge: a channel of messages; sending to the server encodes the message, decodes it and runs its handler with the connected player as sender.
 package net.minecraftforge.network.simple;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
@@ -18,6 +20,10 @@ public class SimpleChannel {
 	private final ResourceLocation name;
 	private final Map<Class<?>, Registration<?>> byClass = new LinkedHashMap<>();
 	private final Map<Integer, Registration<?>> byId = new LinkedHashMap<>();
+	/**
+	 * Every message sent to the server, in order.
+	 */
+	public final List<Object> sent = new ArrayList<>();
 
 	public record Registration<M>(int id, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 	}
@@ -47,6 +53,7 @@ public class SimpleChannel {
 		Registration<M> registration = (Registration<M>) byClass.get(message.getClass());
 		if (registration == null)
 			throw new IllegalArgumentException("Unregistered message " + message.getClass().getName());
+		sent.add(message);
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 		registration.encoder().accept(message, buffer);
 		M received = registration.decoder().apply(buffer);

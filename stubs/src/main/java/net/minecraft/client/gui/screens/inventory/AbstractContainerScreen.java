@@ -22,6 +22,14 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		return f_97732_;
 	}
 
+	/**
+	 * A menu's screen leaves the game running unless it says otherwise.
+	 */
+	@Override
+	public boolean m_7043_() {
+		return false;
+	}
+
 	@Override
 	protected void m_7856_() {
 		f_97735_ = (f_96543_ - f_97726_) / 2;

@@ -45,6 +45,13 @@ public abstract class BlockBehaviour {
 		return false;
 	}
 
+	/**
+	 * Whether the block can stay at pos (checked when it is placed).
+	 */
+	public boolean canSurvive(BlockState state, Level level, BlockPos pos) {
+		return true;
+	}
+
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
 		return InteractionResult.PASS;
 	}

@@ -1,0 +1,25 @@
+// Part of the stand-in for Minecraft: a potion bottle: drunk, it gives its potion's effects and leaves a glass bottle.
+package net.minecraft.world.item;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.alchemy.PotionUtils;
+import net.minecraft.world.level.Level;
+
+public class PotionItem extends Item {
+	public PotionItem(Item.Properties properties) {
+		super(properties);
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
+		if (!level.m_5776_())
+			for (MobEffectInstance effect : PotionUtils.m_43579_(stack).m_43488_())
+				entity.m_7292_(new MobEffectInstance(effect));
+		if (entity instanceof Player player && player.m_150110_().f_35937_)
+			return stack;
+		stack.m_41774_(1);
+		return stack.m_41619_() ? new ItemStack(Items.f_42590_) : stack;
+	}
+}
