@@ -323,10 +323,15 @@ class VizerAndDarkKingTest extends ModTest {
 			hit(v, 0);
 		game.tick(1);
 		assertEquals(List.of(80, 1), List.of(v.m_21124_(MobEffects.f_19596_).m_19557_(), v.m_21124_(MobEffects.f_19596_).m_19564_()));
-		game.tick(18);
+		game.tick(19);
 		assertEquals(80, v.m_21124_(MobEffects.f_19596_).m_19557_());
 		game.tick(1);
 		assertEquals(79, v.m_21124_(MobEffects.f_19596_).m_19557_());
+		assertNull(v.m_21124_(MobEffects.f_19606_));
+		for (int i = 0; i < 8; i++)
+			hit(v, 0);
+		game.tick(1);
+		assertEquals(List.of(120, 1, 120, 1), List.of(v.m_21124_(MobEffects.f_19596_).m_19557_(), v.m_21124_(MobEffects.f_19596_).m_19564_(), v.m_21124_(MobEffects.f_19606_).m_19557_(), v.m_21124_(MobEffects.f_19606_).m_19564_()));
 	}
 
 	@Test

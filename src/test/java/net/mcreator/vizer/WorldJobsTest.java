@@ -168,21 +168,22 @@ class WorldJobsTest extends ModTest {
 		assertEquals(InteractionResult.SUCCESS, useOn(igniter, ground, Direction.UP));
 		assertTrue(is(level, 0, 64, 0, VizerModBlocks.DARK_CORRUPTED_WORLD_PORTAL));
 		assertEquals(List.of(1, 64), List.of(igniter.m_41773_(), igniter.m_41776_()));
-		BlockState portal = level.m_8055_(new BlockPos(0, 64, 0));
-		portal.m_60734_().m_7892_(portal, level, new BlockPos(0, 64, 0), player);
+		player.m_6034_(0.5, 64, 0.5);
+		game.tick(1);
 		assertSame(level, player.m_9236_());
 		assertFalse(player.m_20092_());
 		ServerLevel dark = game.server.addLevel(ASAASSA);
 		dark.m_7731_(new BlockPos(0, 80, 0), Blocks.f_50069_.m_49966_(), 3);
-		portal.m_60734_().m_7892_(portal, level, new BlockPos(0, 64, 0), player);
+		game.tick(1);
 		assertSame(dark, player.m_9236_());
-		assertEquals(new Vec3(0, 81, 0), player.m_20182_());
+		assertEquals(new Vec3(0.5, 81, 0.5), player.m_20182_());
 		assertTrue(dark.getAllEntities().contains(player) && !level.getAllEntities().contains(player));
-		portal.m_60734_().m_7892_(portal, dark, new BlockPos(0, 81, 0), player);
+		dark.m_7731_(new BlockPos(0, 81, 0), VizerModBlocks.DARK_CORRUPTED_WORLD_PORTAL.get().m_49966_(), 3);
+		game.tick(298);
 		assertSame(dark, player.m_9236_());
-		game.tick(300);
-		portal.m_60734_().m_7892_(portal, dark, new BlockPos(0, 81, 0), player);
+		game.tick(1);
 		assertSame(level, player.m_9236_());
+		assertEquals(new Vec3(0.5, 64, 0.5), player.m_20182_());
 	}
 
 	// C5

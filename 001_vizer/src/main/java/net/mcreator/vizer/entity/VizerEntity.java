@@ -306,10 +306,6 @@ public class VizerEntity extends Monster implements NeutralMob {
 			this.teleportCooldown--;
 		}
 
-		if (this.angerLevel > 0) {
-			this.angerLevel--;
-		}
-
 		if (this.angerLevel >= MAX_ANGER) {
 			this.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 120, 1));
 			this.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 120, 1));
@@ -317,6 +313,10 @@ public class VizerEntity extends Monster implements NeutralMob {
 			this.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 80, 1));
 		} else if (this.angerLevel >= MAX_ANGER * 1 / 3) {
 			this.m_7292_(new MobEffectInstance(MobEffects.f_19593_, 300, 2));
+		}
+
+		if (this.angerLevel > 0) {
+			this.angerLevel--;
 		}
 
 		if (shieldCooldown > 0) {

@@ -360,11 +360,31 @@ public abstract class Entity {
 		f_19797_++;
 		if (portalCooldown > 0)
 			portalCooldown--;
+		if (!level.m_5776_())
+			checkInsideBlocks();
 		if (remainingFireTicks > 0) {
 			if (!m_5825_() && remainingFireTicks % 20 == 0)
 				m_6469_(m_269291_().m_269387_(), 1);
 			remainingFireTicks--;
 		}
+	}
+
+	/**
+	 * Each block the entity's box is in gets its entityInside call, until the entity leaves the level.
+	 */
+	private void checkInsideBlocks() {
+		AABB box = m_20191_();
+		Level here = level;
+		for (int bx = (int) Math.floor(box.f_82288_); bx <= (int) Math.floor(box.f_82291_ - 1.0E-7); bx++)
+			for (int by = (int) Math.floor(box.f_82289_); by <= (int) Math.floor(box.f_82292_ - 1.0E-7); by++)
+				for (int bz = (int) Math.floor(box.f_82290_); bz <= (int) Math.floor(box.f_82293_ - 1.0E-7); bz++) {
+					BlockPos pos = new BlockPos(bx, by, bz);
+					BlockState state = here.m_8055_(pos);
+					if (!state.m_60795_())
+						state.m_60734_().m_7892_(state, here, pos, this);
+					if (level != here || removed)
+						return;
+				}
 	}
 
 	public CompoundTag m_20240_(CompoundTag tag) {

@@ -123,13 +123,17 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	/**
-	 * The y above the highest non-air block of a column.
+	 * The y above the highest block of a column that the heightmap counts: any block for the world surface, else
+	 * one that blocks motion (has collision) or is a liquid.
 	 */
 	public int m_6924_(Heightmap.Types type, int x, int z) {
 		int top = m_141937_();
-		for (BlockPos pos : blocks.keySet())
-			if (pos.m_123341_() == x && pos.m_123343_() == z)
+		for (Map.Entry<BlockPos, BlockState> block : blocks.entrySet()) {
+			BlockPos pos = block.getKey();
+			boolean counted = type == Heightmap.Types.WORLD_SURFACE || block.getValue().m_60734_().properties().hasCollision || block.getValue().isLiquid();
+			if (pos.m_123341_() == x && pos.m_123343_() == z && counted)
 				top = Math.max(top, pos.m_123342_() + 1);
+		}
 		return top;
 	}
 

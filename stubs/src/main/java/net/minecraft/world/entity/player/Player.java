@@ -73,6 +73,13 @@ public abstract class Player extends LivingEntity {
 		return abilities.f_35934_;
 	}
 
+	@Override
+	public ItemStack m_5584_(Level level, ItemStack food) {
+		if (!abilities.f_35937_)
+			food.m_41774_(1);
+		return food;
+	}
+
 	public void m_213846_(Component message) {
 		systemMessages.add(message);
 	}
