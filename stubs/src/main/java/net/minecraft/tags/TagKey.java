@@ -14,10 +14,6 @@ public class TagKey<T> {
 		this.location = location;
 	}
 
-	public ResourceLocation f_203868_() {
-		return location;
-	}
-
 	public Set<T> members() {
 		return members;
 	}

@@ -29,8 +29,4 @@ public class RandomSource {
 	public int m_188503_(int bound) {
 		return random.nextInt(bound);
 	}
-
-	public boolean m_188499_() {
-		return random.nextBoolean();
-	}
 }

@@ -31,10 +31,6 @@ public abstract class BossEvent {
 		return f_18842_;
 	}
 
-	public BossBarOverlay m_18863_() {
-		return f_18843_;
-	}
-
 	public enum BossBarColor {
 		PINK, BLUE, RED, GREEN, YELLOW, PURPLE, WHITE
 	}

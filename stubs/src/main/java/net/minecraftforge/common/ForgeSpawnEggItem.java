@@ -23,10 +23,6 @@ public class ForgeSpawnEggItem extends Item {
 		this.highlightColor = highlightColor;
 	}
 
-	public EntityType<?> getType() {
-		return type.get();
-	}
-
 	public int m_43211_(int tintIndex) {
 		return tintIndex == 0 ? backgroundColor : highlightColor;
 	}

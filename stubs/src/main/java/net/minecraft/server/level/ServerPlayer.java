@@ -30,10 +30,6 @@ public class ServerPlayer extends Player {
 		return true;
 	}
 
-	public ServerLevel m_284548_() {
-		return (ServerLevel) m_9236_();
-	}
-
 	@Override
 	public void m_6915_() {
 		super.m_6915_();

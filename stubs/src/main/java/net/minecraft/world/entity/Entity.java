@@ -42,7 +42,6 @@ public abstract class Entity {
 	private int portalCooldown;
 	private Component customName;
 	private boolean customNameVisible;
-	private CompoundTag persistentData;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -230,10 +229,6 @@ public abstract class Entity {
 		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
 	}
 
-	public boolean m_6060_() {
-		return remainingFireTicks > 0 && !m_5825_();
-	}
-
 	public boolean m_20092_() {
 		return portalCooldown > 0;
 	}
@@ -264,12 +259,6 @@ public abstract class Entity {
 
 	public Component m_5446_() {
 		return customName != null ? customName : type.m_20676_();
-	}
-
-	public CompoundTag getPersistentData() {
-		if (persistentData == null)
-			persistentData = new CompoundTag();
-		return persistentData;
 	}
 
 	public DamageSources m_269291_() {

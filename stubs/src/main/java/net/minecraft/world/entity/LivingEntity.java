@@ -38,7 +38,6 @@ public abstract class LivingEntity extends Entity {
 	private float maxUpStep = 0.6f;
 	private LivingEntity lastHurtByMob;
 	private int lastHurtByMobTimestamp;
-	private Player lastHurtByPlayer;
 	private int lastHurtByPlayerTime;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
@@ -50,10 +49,6 @@ public abstract class LivingEntity extends Entity {
 
 	public static AttributeSupplier.Builder m_21183_() {
 		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_).m_22266_(Attributes.f_22285_);
-	}
-
-	public AttributeMap m_21204_() {
-		return attributes;
 	}
 
 	public AttributeInstance m_21051_(Attribute attribute) {
@@ -84,10 +79,6 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public boolean m_6084_() {
 		return super.m_6084_() && health > 0;
-	}
-
-	public boolean m_21224_() {
-		return health <= 0;
 	}
 
 	public void m_274367_(float step) {
@@ -184,10 +175,6 @@ public abstract class LivingEntity extends Entity {
 		return effects.get(effect);
 	}
 
-	public Collection<MobEffectInstance> m_21220_() {
-		return effects.values();
-	}
-
 	public boolean m_21195_(MobEffect effect) {
 		MobEffectInstance removed = effects.remove(effect);
 		if (removed != null)
@@ -209,7 +196,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_6598_(Player player) {
-		lastHurtByPlayer = player;
 		lastHurtByPlayerTime = 100;
 	}
 

@@ -33,14 +33,6 @@ public class ArmorItem extends Item {
 		return material;
 	}
 
-	public Type m_266204_() {
-		return type;
-	}
-
-	public int m_40404_() {
-		return material.m_7366_(type);
-	}
-
 	@Override
 	public int m_6473_() {
 		return material.m_6646_();

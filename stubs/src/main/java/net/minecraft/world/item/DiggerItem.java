@@ -22,10 +22,6 @@ public class DiggerItem extends TieredItem {
 				new AttributeModifier(f_41375_, "Tool modifier", attackSpeed, AttributeModifier.Operation.ADDITION));
 	}
 
-	public float m_40338_() {
-		return attackDamageBaseline;
-	}
-
 	@Override
 	public float m_8102_(ItemStack stack, BlockState state) {
 		return m_43314_().m_6624_();

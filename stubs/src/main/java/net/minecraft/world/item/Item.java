@@ -79,10 +79,6 @@ public class Item implements ItemLike {
 		return foodProperties != null;
 	}
 
-	public Item m_41469_() {
-		return craftingRemainingItem;
-	}
-
 	public int m_6473_() {
 		return 0;
 	}

@@ -22,10 +22,6 @@ public class SwordItem extends TieredItem {
 				new AttributeModifier(f_41375_, "Weapon modifier", attackSpeed, AttributeModifier.Operation.ADDITION));
 	}
 
-	public float m_43299_() {
-		return attackDamage;
-	}
-
 	@Override
 	public float m_8102_(ItemStack stack, BlockState state) {
 		return 1.5F;

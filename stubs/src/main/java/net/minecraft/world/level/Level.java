@@ -106,10 +106,6 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	public boolean m_46597_(BlockPos pos, BlockState state) {
-		return m_7731_(pos, state, 3);
-	}
-
 	public boolean m_7471_(BlockPos pos, boolean moving) {
 		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 	}
@@ -174,10 +170,6 @@ public abstract class Level implements LevelAccessor {
 			if (type.isInstance(entity) && entity.m_20191_().m_82381_(box))
 				found.add(type.cast(entity));
 		return found;
-	}
-
-	public List<? extends Player> m_6907_() {
-		return m_45976_(Player.class, new AABB(-3.0E7, -3.0E7, -3.0E7, 3.0E7, 3.0E7, 3.0E7));
 	}
 
 	public void m_6263_(Player except, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {

@@ -23,10 +23,6 @@ public abstract class Screen {
 		this.f_96539_ = title;
 	}
 
-	public Component m_96636_() {
-		return f_96539_;
-	}
-
 	public boolean m_7043_() {
 		return true;
 	}

@@ -23,10 +23,6 @@ public abstract class Enchantment {
 		return slots;
 	}
 
-	public int m_6586_() {
-		return 1;
-	}
-
 	public final boolean m_44695_(Enchantment other) {
 		return m_5975_(other) && other.m_5975_(this);
 	}
@@ -44,10 +40,6 @@ public abstract class Enchantment {
 	}
 
 	public boolean m_6594_() {
-		return true;
-	}
-
-	public boolean m_6592_() {
 		return true;
 	}
 

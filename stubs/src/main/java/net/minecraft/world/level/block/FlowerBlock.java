@@ -1,4 +1,4 @@
-// Part of the stand-in for Minecraft: a flower, with the effect its suspicious stew gives; it stands on grass or dirt.
+// Part of the stand-in for Minecraft: a flower; it stands on grass, dirt or farmland.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
@@ -8,21 +8,8 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class FlowerBlock extends Block {
-	private final MobEffect suspiciousStewEffect;
-	private final int effectDuration;
-
 	public FlowerBlock(MobEffect effect, int seconds, BlockBehaviour.Properties properties) {
 		super(properties);
-		this.suspiciousStewEffect = effect;
-		this.effectDuration = seconds * 20;
-	}
-
-	public MobEffect m_53521_() {
-		return suspiciousStewEffect;
-	}
-
-	public int m_53522_() {
-		return effectDuration;
 	}
 
 	public boolean m_6266_(BlockState ground) {

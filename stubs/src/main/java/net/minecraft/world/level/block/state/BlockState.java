@@ -44,10 +44,6 @@ public class BlockState {
 		return block.properties().liquid;
 	}
 
-	public boolean m_247087_() {
-		return m_60795_() || block.properties().replaceable;
-	}
-
 	public int m_60791_() {
 		return block.properties().lightEmission.applyAsInt(this);
 	}
@@ -61,10 +57,6 @@ public class BlockState {
 		if (!values.containsKey(property.m_61708_()))
 			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + block);
 		return (T) values.get(property.m_61708_());
-	}
-
-	public boolean m_61138_(Property<?> property) {
-		return values.containsKey(property.m_61708_());
 	}
 
 	public <T> BlockState m_61124_(Property<T> property, T value) {
