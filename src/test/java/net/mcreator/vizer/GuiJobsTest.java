@@ -18,7 +18,6 @@ import net.mcreator.vizer.network.GoodguyButtonMessage;
 import net.mcreator.vizer.network.MoretipsButtonMessage;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.client.gui.components.EditBox;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;

@@ -21,7 +21,6 @@ import net.mcreator.vizer.init.VizerModBlocks;
 import net.mcreator.vizer.init.VizerModEnchantments;
 import net.mcreator.vizer.init.VizerModEntities;
 import net.mcreator.vizer.init.VizerModItems;
-import net.minecraft.ChatFormatting;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.particles.ParticleTypes;
@@ -46,11 +45,9 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
 import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.item.TooltipFlag;
-import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level.SoundRecord;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -59,10 +56,6 @@ import org.junit.jupiter.api.Test;
 class ItemJobsTest extends ModTest {
 	private InteractionResult use(ItemStack stack) {
 		return stack.m_41682_(level, player, InteractionHand.MAIN_HAND).m_19089_();
-	}
-
-	private InteractionResult useOn(ItemStack stack, BlockPos pos) {
-		return stack.m_41661_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82512_(pos), Direction.UP, pos, false)));
 	}
 
 	private Zombie zombie(double z) {
@@ -383,7 +376,7 @@ class ItemJobsTest extends ModTest {
 	void axeeHitsForFourteenStripsLogsAndMines() {
 		ItemStack axe = wield(VizerModItems.AXEE, 14, 1.0);
 		BlockPos log = put(() -> Blocks.f_49999_, 0, 63, 2);
-		assertEquals(InteractionResult.CONSUME, useOn(axe, log));
+		assertEquals(InteractionResult.CONSUME, useOn(axe, log, Direction.UP));
 		assertSame(Blocks.f_50010_, level.m_8055_(log).m_60734_());
 		assertEquals(1, axe.m_41773_());
 		assertEquals(4f, axe.m_41720_().m_8102_(axe, Blocks.f_50069_.m_49966_()));
@@ -394,7 +387,7 @@ class ItemJobsTest extends ModTest {
 	void oehTillsDirt() {
 		ItemStack hoe = wield(VizerModItems.OEH, 0, 0.1);
 		BlockPos dirt = put(() -> Blocks.f_50493_, 0, 63, 2);
-		assertEquals(InteractionResult.CONSUME, useOn(hoe, dirt));
+		assertEquals(InteractionResult.CONSUME, useOn(hoe, dirt, Direction.UP));
 		assertSame(Blocks.f_50093_, level.m_8055_(dirt).m_60734_());
 		assertEquals(List.of(1, 69, 9f), List.of(hoe.m_41773_(), hoe.m_41776_(), hoe.m_41720_().m_8102_(hoe, Blocks.f_50493_.m_49966_())));
 	}
@@ -406,7 +399,7 @@ class ItemJobsTest extends ModTest {
 			@SuppressWarnings("unchecked")
 			ItemStack stack = hold((Supplier<Item>) disc.get(0));
 			RecordItem item = (RecordItem) stack.m_41720_();
-			assertEquals(InteractionResult.CONSUME, useOn(stack, jukebox));
+			assertEquals(InteractionResult.CONSUME, useOn(stack, jukebox, Direction.UP));
 			SoundRecord sound = level.sounds.get(level.sounds.size() - 1);
 			assertEquals(disc.subList(1, 5), List.of(sound.sound().m_11660_().toString(), item.m_43049_(), item.getLengthInTicks(), item.m_41460_(stack)));
 		}
@@ -419,7 +412,7 @@ class ItemJobsTest extends ModTest {
 			if (!(item instanceof ForgeSpawnEggItem))
 				continue;
 			ItemStack egg = hold(() -> item);
-			useOn(egg, ground);
+			useOn(egg, ground, Direction.UP);
 			Entity spawned = level.getAllEntities().get(level.getAllEntities().size() - 1);
 			assertEquals(ForgeRegistries.ITEMS.getKey(item).m_135815_(), ForgeRegistries.ENTITY_TYPES.getKey(spawned.m_6095_()).m_135815_() + "_spawn_egg");
 			assertEquals(new Vec3(0.5, 64, 3.5), spawned.m_20182_());

@@ -49,7 +49,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.alchemy.PotionUtils;
-import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
 import net.minecraft.world.item.enchantment.Enchantments;
@@ -77,10 +76,6 @@ import org.junit.jupiter.api.Test;
 class WorldJobsTest extends ModTest {
 	private static final ResourceKey<Level> ASAASSA = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("vizer:asaassa"));
 	private static final ResourceKey<Level> NETHER = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("the_nether"));
-
-	private InteractionResult useOn(ItemStack stack, BlockPos pos, Direction face) {
-		return stack.m_41661_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82512_(pos), face, pos, false)));
-	}
 
 	private boolean is(Level where, int x, int y, int z, Supplier<? extends Block> block) {
 		return where.m_8055_(new BlockPos(x, y, z)).m_60713_(block.get());

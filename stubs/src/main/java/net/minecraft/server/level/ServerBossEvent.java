@@ -1,7 +1,6 @@
 // Part of the stand-in for Minecraft: a boss bar shown to a set of players.
 package net.minecraft.server.level;
 
-import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
 

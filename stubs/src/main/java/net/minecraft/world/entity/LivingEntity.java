@@ -1,7 +1,6 @@
 // Part of the stand-in for Minecraft: a living entity (health, attributes, effects, equipment, the hurt pipeline, death and loot).
 package net.minecraft.world.entity;
 
-import java.util.Collection;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.List;

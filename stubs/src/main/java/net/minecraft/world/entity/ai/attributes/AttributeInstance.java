@@ -1,7 +1,6 @@
 // Part of the stand-in for Minecraft: an entity's value of one attribute: base plus modifiers.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.UUID;
