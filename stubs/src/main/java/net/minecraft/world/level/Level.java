@@ -177,13 +177,15 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	/**
-	 * One game tick: time, the entities, then the block ticks that are due.
+	 * One game tick: time, the entities, then on the server the random block ticks and the block ticks that are due.
 	 */
 	public void tick() {
 		gameTime++;
 		for (Entity entity : List.copyOf(entities))
 			if (!entity.m_213877_())
 				entity.m_8119_();
+		if (!(this instanceof net.minecraft.server.level.ServerLevel server))
+			return;
 		List<ScheduledTick> due = new ArrayList<>();
 		for (Iterator<ScheduledTick> it = scheduledTicks.iterator(); it.hasNext();) {
 			ScheduledTick t = it.next();
@@ -193,11 +195,11 @@ public abstract class Level implements LevelAccessor {
 			}
 		}
 		for (Map.Entry<BlockPos, BlockState> block : List.copyOf(blocks.entrySet()))
-			if (block.getValue().m_60734_().m_6724_(block.getValue()) && random.m_188503_(4096) < 3 && this instanceof net.minecraft.server.level.ServerLevel server)
+			if (block.getValue().m_60734_().m_6724_(block.getValue()) && random.m_188503_(4096) < 3)
 				block.getValue().m_60734_().m_213897_(block.getValue(), server, block.getKey(), random);
 		for (ScheduledTick t : due) {
 			BlockState state = m_8055_(t.pos());
-			if (state.m_60734_() == t.block() && this instanceof net.minecraft.server.level.ServerLevel server)
+			if (state.m_60734_() == t.block())
 				t.block().m_213898_(state, server, t.pos(), random);
 		}
 	}
