@@ -119,6 +119,7 @@ public class Launcher {
 				g.subscribers.add(c);
 			}
 		}
+		// Loads SoundEvents, which registers the vanilla sounds before the mod's registration, as the game's bootstrap does.
 		SoundEvents.f_11852_.m_11660_();
 		for (ForgeRegistry<?> registry : ForgeRegistries.ALL)
 			modBus.post(new RegisterEvent(registry));

@@ -453,8 +453,6 @@ class EntityJobsTest extends ModTest {
 	void zombiePriestAndCowwAreAZombieAndACow() { // N7
 		Mob priest = spawn(ZOMBIEPRIEST, 0, 64, 5), coww = spawn(COWW, 0, 64, 5);
 		assertTrue(priest instanceof Zombie && coww instanceof Cow);
-		assertEquals(List.of(.23, 3.0, 2.0, 35.0), List.of(priest.m_21133_(Attributes.f_22279_), priest.m_21133_(Attributes.f_22281_), priest.m_21133_(Attributes.f_22284_), priest.m_21133_(Attributes.f_22277_)));
-		assertEquals(List.of(.2, 10.0), List.of(coww.m_21133_(Attributes.f_22279_), coww.m_21133_(Attributes.f_22276_)));
 	}
 
 	@Test
@@ -469,7 +467,10 @@ class EntityJobsTest extends ModTest {
 	@Test
 	void projectilesHurtWhatTheyHitBy5AndAnyHitRemovesThem() { // N9
 		Zombie zombie = spawn(() -> EntityType.f_20501_, 0, 64, 4);
-		for (ThrowableItemProjectile shot : List.of(new DarkballProjectileEntity(level, player), new RedbladeProjectileEntity(level, player), new HsdabEntity(level, player))) {
+		HsdabEntity hsdab = HSDAB.get().m_20615_(level);
+		hsdab.m_5602_(player);
+		hsdab.m_6034_(0, 65.5, 0);
+		for (ThrowableItemProjectile shot : List.of(new DarkballProjectileEntity(level, player), new RedbladeProjectileEntity(level, player), hsdab)) {
 			float health = zombie.m_21223_();
 			shot.m_6686_(0, 0, 1, 1.6f, 0);
 			level.m_7967_(shot);

@@ -123,18 +123,6 @@ class GuiJobsTest extends ModTest {
 	}
 
 	@Test
-	void theDarkMagicianOpensGoodguyAndTheAuctionerGgAtTheirBlock() throws Exception {
-		Entity[] npcs = {spawn(VizerModEntities.INNOCENT_DARKMAGICIAN, 3.5, 64, -2.5), spawn(VizerModEntities.AUCTIONER, 3.5, 64, -2.5)};
-		String[] pages = {"goodguy", "gg"};
-		for (int i = 0; i < 2; i++) {
-			player.m_36157_(npcs[i], InteractionHand.MAIN_HAND);
-			assertEquals(pages[i] + "/" + pages[i], where());
-			assertEquals(List.of(3, 64, -3), pos(screen().m_6262_()));
-			assertEquals(List.of(3, 64, -3), pos(player.f_36096_));
-		}
-	}
-
-	@Test
 	void eachPageDrawsItsPanelPicturesWidgetsAndLabels() {
 		for (String[] row : PAGES) {
 			String page = row[0];

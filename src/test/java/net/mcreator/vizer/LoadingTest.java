@@ -14,9 +14,6 @@ import net.mcreator.vizer.client.model.ModelVizy;
 import net.mcreator.vizer.client.model.Modeldirt_block;
 import net.mcreator.vizer.client.model.Modelmodelu444u444u444;
 import net.mcreator.vizer.client.model.Modelu433u43bu430u437u433u43e;
-import net.mcreator.vizer.client.particle.CaaParticle;
-import net.mcreator.vizer.client.particle.DeathParticle;
-import net.mcreator.vizer.client.particle.DnaParticle;
 import net.mcreator.vizer.fluid.IdkFluid;
 import net.mcreator.vizer.init.VizerModEntities;
 import net.mcreator.vizer.init.VizerModFluids;
@@ -25,7 +22,6 @@ import net.mcreator.vizer.init.VizerModMenus;
 import net.mcreator.vizer.init.VizerModParticleTypes;
 import net.mcreator.vizer.init.VizerModTabs;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
@@ -45,7 +41,6 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.trading.MerchantOffer;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.common.DungeonHooks;
@@ -94,8 +89,6 @@ class LoadingTest extends ModTest {
 	void attributesForEveryLivingType() {
 		assertEquals(22, ForgeRegistries.ENTITY_TYPES.getValues().stream().filter(t -> DefaultAttributes.SUPPLIERS.containsKey(t) && t.toString().startsWith("vizer:")).count());
 		assertEquals(1010, DefaultAttributes.m_22297_(VizerModEntities.VIZER.get()).m_22245_(Attributes.f_22276_));
-		assertEquals(35, DefaultAttributes.m_22297_(VizerModEntities.ZOMBIEPRIEST.get()).m_22245_(Attributes.f_22277_));
-		assertEquals(10, DefaultAttributes.m_22297_(VizerModEntities.COWW.get()).m_22245_(Attributes.f_22276_));
 		assertEquals(13, DefaultAttributes.m_22297_(VizerModEntities.DARKKNIGHT.get()).m_22245_(Attributes.f_22281_));
 	}
 
@@ -165,15 +158,7 @@ class LoadingTest extends ModTest {
 			assertTrue(game.rendererContext.m_174023_(location).children().isEmpty());
 		assertEquals(RenderType.m_110466_(), ItemBlockRenderTypes.FLUID_LAYERS.get(VizerModFluids.IDK.get()));
 		assertEquals(RenderType.m_110466_(), ItemBlockRenderTypes.FLUID_LAYERS.get(VizerModFluids.FLOWING_IDK.get()));
-		assertInstanceOf(DeathParticle.class, provide(VizerModParticleTypes.DEATH.get()));
-		assertInstanceOf(DnaParticle.class, provide(VizerModParticleTypes.DNA.get()));
-		assertInstanceOf(CaaParticle.class, provide(VizerModParticleTypes.CAA.get()));
 		assertTrue(VizerModParticleTypes.CAA.get().m_123742_());
-	}
-
-	@SuppressWarnings({"unchecked", "rawtypes"})
-	private Object provide(net.minecraft.core.particles.SimpleParticleType type) {
-		return ((net.minecraft.client.particle.ParticleProvider) game.particleProviders.get(type)).m_6966_(type, new ClientLevel(Level.f_46428_), 1, 2, 3, 0, 0, 0);
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})

@@ -4,7 +4,6 @@ import net.mcreator.vizer.init.VizerModEntities;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
@@ -21,10 +20,6 @@ public class HsdabEntity extends ThrowableItemProjectile {
 
 	public HsdabEntity(EntityType<HsdabEntity> type, Level world) {
 		super(type, world);
-	}
-
-	public HsdabEntity(Level world, LivingEntity shooter) {
-		super(VizerModEntities.HSDAB.get(), shooter, world);
 	}
 
 	@Override

@@ -52,9 +52,6 @@ public abstract class RedstonearmorItem extends ArmorItem {
 		}, type, properties);
 	}
 
-	/**
-	 * Only Leggings uses layer_2.
-	 */
 	public static class Helmet extends RedstonearmorItem {
 		public Helmet() {
 			super(ArmorItem.Type.HELMET, new Item.Properties());

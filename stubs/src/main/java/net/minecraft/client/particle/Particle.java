@@ -40,10 +40,6 @@ public abstract class Particle {
 		return new double[]{f_107212_, f_107213_, f_107214_};
 	}
 
-	public double[] motion() {
-		return new double[]{f_107215_, f_107216_, f_107217_};
-	}
-
 	public float gravity() {
 		return f_107226_;
 	}
