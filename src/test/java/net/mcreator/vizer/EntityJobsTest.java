@@ -266,13 +266,12 @@ class EntityJobsTest extends ModTest {
 	@Test
 	void bossBarsShowHealthToPlayersWhoSeeTheBoss() { // DD8 DG5 DS6
 		List<Monster> bosses = List.of(spawn(DEMONKING, 0, 64, 5), spawn(GLASGOW, 0, 64, 5), spawn(SHINIGAMI, 0, 64, 5));
-		bosses.forEach(boss -> boss.m_6457_(player));
 		assertEquals(List.of(BossEvent.BossBarColor.YELLOW, BossEvent.BossBarColor.RED, BossEvent.BossBarColor.WHITE), player.bossBars.stream().map(BossEvent::m_18862_).toList());
 		assertEquals("entity.vizer.demonking", player.bossBars.get(0).m_18861_().getString());
 		bosses.forEach(boss -> boss.m_21153_(boss.m_21233_() / 2));
 		game.tick(1);
 		assertEquals(List.of(.5f, .5f, .5f), player.bossBars.stream().map(BossEvent::m_142717_).toList());
-		bosses.forEach(boss -> boss.m_6452_(player));
+		bosses.forEach(Entity::m_146870_);
 		assertTrue(player.bossBars.isEmpty());
 	}
 
@@ -347,7 +346,7 @@ class EntityJobsTest extends ModTest {
 		assertSame(villager, adult.m_5448_());
 		villager.m_6469_(byPlayer(), 100);
 		WanderingTrader trader = spawn(() -> EntityType.WANDERING_TRADER, 0, 64, 13);
-		game.tick(1);
+		game.tick(3);
 		assertEquals(Arrays.asList(trader, trader), Arrays.asList(adult.m_5448_(), baby.m_5448_()));
 	}
 

@@ -27,7 +27,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.SimpleMenuProvider;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.network.NetworkEvent;
@@ -160,7 +159,9 @@ class GuiJobsTest extends ModTest {
 			Object message = VizerMod.PACKET_HANDLER.sent.get(sent);
 			assertEquals(e[0].replace("_", "") + "buttonmessage", message.getClass().getSimpleName().toLowerCase(), edge);
 			assertEquals(e[2] + "/" + e[2], where(), edge);
-			if (!e[2].equals("-")) {
+			if (e[2].equals("-"))
+				assertNull(game.localPlayer.f_36096_, edge);
+			else {
 				assertEquals(List.of(5, 70, -9), pos(screen().m_6262_()), edge);
 				assertEquals(List.of(5, 70, -9), pos(player.f_36096_), edge);
 			}
@@ -186,7 +187,7 @@ class GuiJobsTest extends ModTest {
 		for (String[] row : PAGES) {
 			AbstractContainerScreen<?> screen = open(row[0], P);
 			assertTrue(screen.m_7933_(256, 0, 0));
-			assertNull(MC.f_91080_, row[0]);
+			assertEquals("-/-", where(), row[0]);
 			assertNull(game.localPlayer.f_36096_, row[0]);
 		}
 	}
@@ -217,10 +218,12 @@ class GuiJobsTest extends ModTest {
 	}
 
 	@Test
-	void aPressAtAPositionWhoseChunkIsNotLoadedDoesNothing() {
-		Entity magician = spawn(VizerModEntities.INNOCENT_DARKMAGICIAN, 1000, 64, 0);
-		player.m_36157_(magician, InteractionHand.MAIN_HAND);
-		Screen goodguy = screen();
+	void aPressWorksNearThePlayerFarFromSpawnAndDoesNothingWhereNoChunkIsLoaded() {
+		player.m_6034_(2002, 70, -3001);
+		player.m_36157_(spawn(VizerModEntities.INNOCENT_DARKMAGICIAN, 2003, 70, -3001), InteractionHand.MAIN_HAND);
+		press(screen(), "next");
+		assertEquals("moretext/moretext", where());
+		Screen goodguy = open("goodguy", new BlockPos(5000, 64, 5000));
 		press(goodguy, "next");
 		assertEquals("goodguy/goodguy", where());
 		assertSame(goodguy, MC.f_91080_);

@@ -37,7 +37,6 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.DiggerItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -195,7 +194,7 @@ class ItemJobsTest extends ModTest {
 		assertEquals(List.of(0.0, player.m_20188_(), 0.0), List.of(spawned.m_20185_(), spawned.m_20186_(), spawned.m_20189_()));
 		Vec3 v = spawned.m_20184_();
 		assertTrue(Math.abs(v.f_82479_) <= 0.8 && Math.abs(v.f_82481_) <= 0.8, v.toString());
-		assertTrue(v.f_82480_ >= -0.96 && v.f_82480_ <= 0.55, v.toString());
+		assertTrue(v.f_82480_ >= -0.963 && v.f_82480_ <= 0.539, v.toString());
 		assertTrue(eye.m_41619_());
 		assertTrue(player.m_36335_().m_41519_(VizerModItems.EVIL_EYE.get()));
 		game.tick(20);
@@ -462,7 +461,7 @@ class ItemJobsTest extends ModTest {
 	@Test
 	void darkMetalToolsHitByTheirBonusAndMineAsLevelOne() {
 		ItemStack pickaxe = wield(VizerModItems.DARKMETALPACAXE, 14, 1.2);
-		assertTrue(((DiggerItem) pickaxe.m_41720_()).isCorrectToolForDrops(pickaxe, VizerModBlocks.RED.get().m_49966_()));
+		assertEquals(1, ((TieredItem) pickaxe.m_41720_()).m_43314_().m_6604_());
 		wield(VizerModItems.DARKMETALSHOWEL, 14.5, 1.0);
 		ItemStack sword = wield(VizerModItems.DARKSWORD, 16, 1.6);
 		assertTrue(((TieredItem) sword.m_41720_()).m_43314_().m_6282_().test(new ItemStack(VizerModItems.DDD.get())));

@@ -410,13 +410,11 @@ class VizerAndDarkKingTest extends ModTest {
 		VizerEntity v = vizer(505);
 		DarkkingEntity k = spawn(VizerModEntities.DARKKING, 0, 64, 30);
 		k.m_21153_(225);
-		v.m_6457_(player);
-		k.m_6457_(player);
 		game.tick(1);
 		assertEquals(List.of("PURPLE entity.vizer.vizer 0.5", "RED entity.vizer.darkking 0.5"),
 				player.bossBars.stream().map(b -> b.m_18862_() + " " + b.m_18861_().getString() + " " + b.m_142717_()).toList());
-		v.m_6452_(player);
-		k.m_6452_(player);
+		v.m_146870_();
+		k.m_146870_();
 		assertTrue(player.bossBars.isEmpty());
 	}
 
@@ -480,20 +478,25 @@ class VizerAndDarkKingTest extends ModTest {
 	}
 
 	@Test
-	void darkKingRangedCycle() { // DK4
-		player.m_143403_(GameType.CREATIVE);
+	void darkKingFightsWhatHurtItAndCyclesItsRangedAttacks() { // DK2 DK4
 		Zombie z = zombie(3, 20);
 		DarkkingEntity k = spawn(VizerModEntities.DARKKING, 0, 64, 20);
-		k.m_6710_(z);
+		player.m_143403_(GameType.CREATIVE);
 		game.tick(1);
+		player.m_143403_(GameType.SURVIVAL);
+		k.m_6469_(k.m_269291_().m_269333_(z), 1);
+		game.tick(30);
+		// The hurt-by goal holds the target against the player goal, and the melee goal keeps the ranged one from running beside it.
+		assertEquals(List.of(z, List.of()), List.of(k.m_5448_(), all(DarkballProjectileEntity.class)));
+		k.m_6504_(z, 1);
 		assertEquals(1, all(DarkballProjectileEntity.class).size());
 		game.tick(29);
 		assertEquals(15, z.m_21223_());
 		assertTrue(all(DarkballProjectileEntity.class).isEmpty());
-		game.tick(1);
+		k.m_6504_(z, 1);
 		AreaEffectCloud cloud = all(AreaEffectCloud.class).get(0);
 		assertEquals(List.of(3.0, 64.0, 20.0, 3f, 300, -.01f, Potions.f_43584_), List.of(cloud.m_20185_(), cloud.m_20186_(), cloud.m_20189_(), cloud.m_19743_(), cloud.m_19748_(), cloud.getRadiusPerTick(), cloud.getPotion()));
-		game.tick(30);
+		k.m_6504_(z, 1);
 		assertEquals(3, all(DarkballProjectileEntity.class).size());
 	}
 

@@ -117,7 +117,7 @@ class WorldJobsTest extends ModTest {
 		assertTrue(is(level, 2, 64, 0, VizerModBlocks.DARK_CORRUPTED_DIRT));
 		Block dirt = VizerModBlocks.DARK_CORRUPTED_DIRT.get();
 		assertTrue(dirt.m_6724_(dirt.m_49966_()));
-		assertEquals(List.of(2f, 5.5f, 0.8f), List.of(dirt.properties().destroyTime, dirt.properties().explosionResistance, dirt.properties().friction));
+		assertEquals(List.of(2f, 5.5f, 0.8f), List.of(dirt.properties().destroyTime, dirt.properties().explosionResistance, dirt.properties().speedFactor));
 	}
 
 	@Test

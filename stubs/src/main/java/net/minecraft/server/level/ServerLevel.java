@@ -1,12 +1,14 @@
-// Part of the stand-in for Minecraft: a server level, with its weather and a log of the particles sent.
+// Part of the stand-in for Minecraft: a server level, with its weather, a log of the particles sent, and a plain entity tracker: every player of the level sees every other entity in it.
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BiConsumer;
 
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
@@ -48,7 +50,33 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		this.thundering = thundering;
 	}
 
-	public boolean m_47205_(net.minecraft.world.entity.Entity entity) {
+	public boolean m_47205_(Entity entity) {
 		return m_7967_(entity);
+	}
+
+	@Override
+	public boolean m_7967_(Entity entity) {
+		boolean added = super.m_7967_(entity);
+		track(entity, Entity::m_6457_);
+		return added;
+	}
+
+	@Override
+	public void removeEntity(Entity entity) {
+		super.removeEntity(entity);
+		track(entity, Entity::m_6452_);
+	}
+
+	/**
+	 * Calls start or stop seeing between the entity and each other entity of the level, where one of the two is a player.
+	 */
+	private void track(Entity entity, BiConsumer<Entity, ServerPlayer> seeing) {
+		for (Entity other : getAllEntities())
+			if (other != entity) {
+				if (other instanceof ServerPlayer player)
+					seeing.accept(entity, player);
+				if (entity instanceof ServerPlayer player)
+					seeing.accept(other, player);
+			}
 	}
 }

@@ -1,4 +1,4 @@
-// Part of the stand-in for Minecraft: the player as the server knows it (game mode, the boss bars shown to it; closing its menu closes the client's screen).
+// Part of the stand-in for Minecraft: the player as the server knows it (game mode, the boss bars shown to it; closing its menu tells the client, which closes its menu and screen).
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
@@ -33,6 +33,7 @@ public class ServerPlayer extends Player {
 	@Override
 	public void m_6915_() {
 		super.m_6915_();
+		Minecraft.getInstance().f_91074_.f_36096_ = null;
 		Minecraft.getInstance().m_91152_(null);
 	}
 }

@@ -11,6 +11,7 @@ import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class EntityType<T extends Entity> {
 	public static final EntityType<Zombie> f_20501_ = vanilla("zombie", Zombie::new, MobCategory.MONSTER, 0.6f, 1.95f);
@@ -26,6 +27,9 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<net.minecraft.world.entity.npc.Villager> VILLAGER = vanilla("villager", net.minecraft.world.entity.npc.Villager::new, MobCategory.MISC, 0.6f, 1.95f);
 	public static final EntityType<net.minecraft.world.entity.npc.WanderingTrader> WANDERING_TRADER = vanilla("wandering_trader", net.minecraft.world.entity.npc.WanderingTrader::new, MobCategory.CREATURE, 0.6f, 1.95f);
 
+	/**
+	 * The vanilla types' id; a built type's id is the key it is registered under.
+	 */
 	private final String id;
 	private final EntityFactory<T> factory;
 	private final MobCategory category;
@@ -60,8 +64,12 @@ public class EntityType<T extends Entity> {
 		return fireImmune;
 	}
 
+	private String id() {
+		return id != null ? id : String.valueOf(ForgeRegistries.ENTITY_TYPES.getKey(this));
+	}
+
 	public String m_20675_() {
-		return "entity." + id.replace(':', '.');
+		return "entity." + id().replace(':', '.');
 	}
 
 	public Component m_20676_() {
@@ -70,7 +78,7 @@ public class EntityType<T extends Entity> {
 
 	@Override
 	public String toString() {
-		return id;
+		return id();
 	}
 
 	public interface EntityFactory<T extends Entity> {
@@ -119,7 +127,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(id.contains(":") ? id : "vizer:" + id, factory, category, dimensions, fireImmune);
+			return new EntityType<>(null, factory, category, dimensions, fireImmune);
 		}
 	}
 }

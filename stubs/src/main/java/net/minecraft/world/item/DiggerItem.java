@@ -22,13 +22,6 @@ public class DiggerItem extends TieredItem {
 		return m_43314_().m_6624_();
 	}
 
-	/**
-	 * Whether the tier's level is enough for the block's required level.
-	 */
-	public boolean isCorrectToolForDrops(ItemStack stack, BlockState state) {
-		return m_43314_().m_6604_() >= state.m_60734_().requiredToolLevel();
-	}
-
 	@Override
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 		stack.m_41622_(2, attacker, e -> e.m_21166_(EquipmentSlot.MAINHAND));

@@ -27,9 +27,9 @@ import net.minecraft.world.phys.AABB;
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"));
 	/**
-	 * Chunks within this many chunks of the origin are loaded.
+	 * Chunks within this many chunks of a player of the level are loaded, as the game's view distance keeps them.
 	 */
-	public static final int LOADED_CHUNK_RADIUS = 8;
+	public static final int VIEW_DISTANCE = 10;
 	private final ResourceKey<Level> dimension;
 	private final boolean clientSide;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
@@ -96,7 +96,7 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		BlockState old = m_8055_(pos);
-		if (state.m_60795_())
+		if (state.m_60713_(Blocks.f_50016_))
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
@@ -114,7 +114,10 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public boolean m_46749_(BlockPos pos) {
-		return Math.abs(pos.m_123341_() >> 4) <= LOADED_CHUNK_RADIUS && Math.abs(pos.m_123343_() >> 4) <= LOADED_CHUNK_RADIUS;
+		for (Entity entity : entities)
+			if (entity instanceof Player && Math.abs((entity.m_146903_() >> 4) - (pos.m_123341_() >> 4)) <= VIEW_DISTANCE && Math.abs((entity.m_146907_() >> 4) - (pos.m_123343_() >> 4)) <= VIEW_DISTANCE)
+				return true;
+		return false;
 	}
 
 	/**

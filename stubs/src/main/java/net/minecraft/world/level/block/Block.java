@@ -29,17 +29,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return m_49966_();
 	}
 
-	public boolean isAirBlock() {
-		return false;
-	}
-
-	/**
-	 * The tool level a block needs to drop when it requires the correct tool.
-	 */
-	public int requiredToolLevel() {
-		return f_60439_.requiresCorrectToolForDrops ? 1 : 0;
-	}
-
 	@Override
 	public Item m_5456_() {
 		return Item.f_41373_.getOrDefault(this, Items.f_41852_);

@@ -9,12 +9,7 @@ import net.minecraft.world.level.material.Fluids;
 
 public class Blocks {
 	static final Map<Block, String> NAMES = new HashMap<>();
-	public static final Block f_50016_ = named("air", new Block(BlockBehaviour.Properties.m_284310_().m_60910_().m_280170_()) {
-		@Override
-		public boolean isAirBlock() {
-			return true;
-		}
-	});
+	public static final Block f_50016_ = named("air", new Block(BlockBehaviour.Properties.m_284310_().m_60910_().m_280170_().m_60996_()));
 	public static final Block f_50069_ = named("stone", new Block(BlockBehaviour.Properties.m_284310_().m_60913_(1.5f, 6f)));
 	public static final Block f_50493_ = named("dirt", new Block(BlockBehaviour.Properties.m_284310_().m_60978_(0.5f)));
 	public static final Block f_50440_ = named("grass_block", new Block(BlockBehaviour.Properties.m_284310_().m_60978_(0.6f)));

@@ -15,6 +15,7 @@ public class AvoidEntityGoal<T extends LivingEntity> extends Goal {
 	private T toAvoid;
 
 	public AvoidEntityGoal(PathfinderMob mob, Class<T> avoidClass, float maxDist, double walkSpeedModifier, double sprintSpeedModifier) {
+		m_7021_(java.util.EnumSet.of(Flag.MOVE));
 		this.mob = mob;
 		this.avoidClass = avoidClass;
 		this.maxDist = maxDist;

@@ -7,6 +7,7 @@ public class FloatGoal extends Goal {
 	private final Mob mob;
 
 	public FloatGoal(Mob mob) {
+		m_7021_(java.util.EnumSet.of(Flag.JUMP));
 		this.mob = mob;
 	}
 

@@ -21,8 +21,16 @@ public abstract class Goal {
 	public void m_8037_() {
 	}
 
+	public boolean m_6767_() {
+		return true;
+	}
+
 	public void m_7021_(EnumSet<Flag> flags) {
 		this.flags = flags;
+	}
+
+	public EnumSet<Flag> m_7684_() {
+		return flags;
 	}
 
 	public enum Flag {

@@ -10,6 +10,7 @@ public class LeapAtTargetGoal extends Goal {
 	private final float yd;
 
 	public LeapAtTargetGoal(Mob mob, float yd) {
+		m_7021_(java.util.EnumSet.of(Flag.JUMP, Flag.MOVE));
 		this.mob = mob;
 		this.yd = yd;
 	}

@@ -10,6 +10,7 @@ public class LookAtPlayerGoal extends Goal {
 	private final float lookDistance;
 
 	public LookAtPlayerGoal(Mob mob, Class<? extends LivingEntity> lookAtType, float lookDistance) {
+		m_7021_(java.util.EnumSet.of(Flag.LOOK));
 		this.mob = mob;
 		this.lookAtType = lookAtType;
 		this.lookDistance = lookDistance;

@@ -7,6 +7,7 @@ public class RandomLookAroundGoal extends Goal {
 	private final Mob mob;
 
 	public RandomLookAroundGoal(Mob mob) {
+		m_7021_(java.util.EnumSet.of(Flag.MOVE, Flag.LOOK));
 		this.mob = mob;
 	}
 

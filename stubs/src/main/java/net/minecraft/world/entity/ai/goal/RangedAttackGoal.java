@@ -13,6 +13,7 @@ public class RangedAttackGoal extends Goal {
 	private int attackTime = -1;
 
 	public RangedAttackGoal(RangedAttackMob mob, double speedModifier, int attackInterval, float attackRadius) {
+		m_7021_(java.util.EnumSet.of(Flag.MOVE, Flag.LOOK));
 		this.mob = (Mob) mob;
 		this.rangedAttackMob = mob;
 		this.attackInterval = attackInterval;

@@ -18,4 +18,13 @@ public class WrappedGoal {
 	public Goal m_26015_() {
 		return goal;
 	}
+
+	boolean canBeReplacedBy(WrappedGoal other) {
+		return goal.m_6767_() && other.priority < priority;
+	}
+
+	void stop() {
+		running = false;
+		goal.m_8041_();
+	}
 }

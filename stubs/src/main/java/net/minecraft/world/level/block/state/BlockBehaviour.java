@@ -63,12 +63,14 @@ public abstract class BlockBehaviour {
 		public boolean hasCollision = true;
 		public boolean liquid;
 		public boolean replaceable;
-		public boolean requiresCorrectToolForDrops;
+		public boolean isAir;
 		public boolean noLootTable;
 		public boolean canOcclude = true;
+		public boolean dynamicShape;
 		public float destroyTime;
 		public float explosionResistance;
 		public float friction = 0.6F;
+		public float speedFactor = 1.0F;
 		public SoundType soundType = SoundType.f_56725_;
 		public NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
 		public ToIntFunction<BlockState> lightEmission = state -> 0;
@@ -106,22 +108,23 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties m_60956_(float friction) {
-			this.friction = friction;
+		public Properties m_60956_(float speedFactor) {
+			this.speedFactor = speedFactor;
 			return this;
 		}
 
 		public Properties m_60911_(float friction) {
-			return m_60956_(friction);
+			this.friction = friction;
+			return this;
 		}
 
 		public Properties m_60996_() {
-			requiresCorrectToolForDrops = true;
+			isAir = true;
 			return this;
 		}
 
 		public Properties m_60988_() {
-			canOcclude = false;
+			dynamicShape = true;
 			return this;
 		}
 

@@ -30,7 +30,7 @@ public class BlockState {
 	}
 
 	public boolean m_60795_() {
-		return block.isAirBlock();
+		return block.properties().isAir;
 	}
 
 	/**
