@@ -1,6 +1,7 @@
 // Part of the stand-in for Minecraft and Forge: the launcher. It does what Forge does when the game starts: reads
 // META-INF/mods.toml, constructs the @Mod class, registers the @Mod.EventBusSubscriber classes, fires registration and
-// the setup events, then opens a world with one connected player, as the integrated server and its client do.
+// the setup events, then opens a world with one connected player, as the integrated server and its client do: the
+// overworld and a level for each dimension in the mod's data.
 package standin;
 
 import java.io.IOException;
@@ -28,6 +29,7 @@ import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.particles.ParticleType;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -71,6 +73,7 @@ public class Launcher {
 		public EntityRendererProvider.Context rendererContext;
 		public Map<ParticleType<?>, ParticleProvider<?>> particleProviders;
 		public final List<VillagerTrades.ItemListing> wandererTrades = new ArrayList<>();
+		public final List<ResourceKey<Level>> dimensions = new ArrayList<>();
 		public MinecraftServer server;
 		public ServerLevel level;
 		public ServerPlayer player;
@@ -78,7 +81,8 @@ public class Launcher {
 		public LocalPlayer localPlayer;
 
 		/**
-		 * Opens a new world: an overworld server level with one connected player, and the client's copy.
+		 * Opens a new world: an overworld server level with one connected player, the mod's dimensions, and the
+		 * client's copy of the overworld.
 		 */
 		public void openWorld() {
 			Launcher.openWorld(this);
@@ -101,6 +105,7 @@ public class Launcher {
 			return game;
 		Game g = new Game();
 		g.modId = readModId();
+		g.dimensions.addAll(readDimensions(g.modId));
 		List<Class<?>> classes = scanClasses();
 		IEventBus modBus = new IEventBus();
 		g.modBus = modBus;
@@ -146,6 +151,8 @@ public class Launcher {
 	private static void openWorld(Game g) {
 		g.server = new MinecraftServer();
 		g.level = g.server.addLevel(Level.f_46428_);
+		for (ResourceKey<Level> dimension : g.dimensions)
+			g.server.addLevel(dimension);
 		g.player = new ServerPlayer(g.level);
 		g.server.m_6846_().m_11314_().add(g.player);
 		g.level.m_7967_(g.player);
@@ -171,11 +178,32 @@ public class Launcher {
 	}
 
 	/**
+	 * The folder that holds mods.toml: the mod's classes and data.
+	 */
+	private static Path modRoot() throws URISyntaxException {
+		URL toml = Launcher.class.getClassLoader().getResource("META-INF/mods.toml");
+		return Paths.get(toml.toURI()).getParent().getParent();
+	}
+
+	/**
+	 * The mod's dimensions, as the game reads them from a data pack: one for each data/<modId>/dimension/<name>.json,
+	 * keyed <modId>:<name>.
+	 */
+	private static List<ResourceKey<Level>> readDimensions(String modId) throws IOException, URISyntaxException {
+		Path folder = modRoot().resolve("data").resolve(modId).resolve("dimension");
+		if (!Files.isDirectory(folder))
+			return List.of();
+		try (Stream<Path> files = Files.list(folder)) {
+			return files.map(f -> f.getFileName().toString()).filter(name -> name.endsWith(".json")).sorted()
+					.map(name -> ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(modId, name.substring(0, name.length() - 5)))).toList();
+		}
+	}
+
+	/**
 	 * The classes beside mods.toml, where the mod's jar or folder is.
 	 */
 	private static List<Class<?>> scanClasses() throws IOException, URISyntaxException {
-		URL toml = Launcher.class.getClassLoader().getResource("META-INF/mods.toml");
-		Path root = Paths.get(toml.toURI()).getParent().getParent();
+		Path root = modRoot();
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : files.filter(f -> f.toString().endsWith(".class")).sorted().toList()) {
@@ -212,5 +240,6 @@ public class Launcher {
 		});
 		System.out.println("wandering trades " + g.wandererTrades.size());
 		System.out.println("world " + g.level.m_46472_().m_135782_() + " with player " + g.player.m_20148_());
+		System.out.println("levels " + String.join(", ", Stream.concat(Stream.of(g.level.m_46472_()), g.dimensions.stream()).map(key -> key.m_135782_().toString()).toList()));
 	}
 }

@@ -374,7 +374,8 @@ class VizerAndDarkKingTest extends ModTest {
 		for (int i = 0; i < 1000 && particles(ParticleTypes.f_123809_) == 0; i++)
 			game.tick(1);
 		assertEquals(50, particles(ParticleTypes.f_123809_));
-		assertTrue(v.m_20186_() == 64 && (v.m_20185_() - .5) % 1 == 0 && (v.m_20189_() - .5) % 1 == 0 && Math.abs(v.m_20185_()) <= 8.5, v.m_20182_().toString());
+		BlockPos feet = v.m_20183_();
+		assertTrue(level.m_8055_(feet).m_60795_() && !level.m_8055_(feet.m_7495_()).m_60795_() && (v.m_20185_() - .5) % 1 == 0 && (v.m_20189_() - .5) % 1 == 0 && Math.abs(v.m_20185_()) <= 8.5, v.m_20182_().toString());
 		level.m_7471_(new BlockPos(0, 65, 5), false);
 		hit(v, 1);
 		int after = particles(ParticleTypes.f_123809_);
@@ -385,6 +386,7 @@ class VizerAndDarkKingTest extends ModTest {
 		for (int i = 0; i < 100 && particles(ParticleTypes.f_123809_) - before < 60; i++) {
 			game.tick(100);
 			before = particles(ParticleTypes.f_123809_);
+			v.m_6034_(.5, 64, .5);
 			hit(v, 1);
 		}
 		assertEquals(60, particles(ParticleTypes.f_123809_) - before);

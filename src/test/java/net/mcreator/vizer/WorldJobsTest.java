@@ -161,10 +161,7 @@ class WorldJobsTest extends ModTest {
 		assertTrue(is(level, 0, 64, 0, VizerModBlocks.DARK_CORRUPTED_WORLD_PORTAL));
 		assertEquals(List.of(1, 64), List.of(igniter.m_41773_(), igniter.m_41776_()));
 		player.m_6034_(0.5, 64, 0.5);
-		game.tick(1);
-		assertSame(level, player.m_9236_());
-		assertFalse(player.m_20092_());
-		ServerLevel dark = game.server.addLevel(ASAASSA);
+		ServerLevel dark = game.server.m_129880_(ASAASSA);
 		dark.m_7731_(new BlockPos(0, 80, 0), Blocks.f_50069_.m_49966_(), 3);
 		game.tick(1);
 		assertSame(dark, player.m_9236_());
@@ -325,10 +322,10 @@ class WorldJobsTest extends ModTest {
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	private static boolean place(RegistryObject<Feature<?>> feature, ServerLevel where) {
 		String id = feature.getId().m_135815_();
-		Block ore = VizerModBlocks.DEEPSLATEDARIRONORE.get();
+		Block ore = id.equals("aasasas") ? VizerModBlocks.DARK_CORRUPTED_DIRT.get() : VizerModBlocks.DARKIRONBLOCK.get();
 		FeatureConfiguration config = switch (id) {
-			case "aasasas", "darkironblock" -> new OreConfiguration(List.of(OreConfiguration.m_161021_(s -> s.m_60713_(Blocks.f_50069_), ore.m_49966_())), 8);
-			case "a" -> new RandomPatchConfiguration(16, 2, 0, VizerModBlocks.A.get().m_49966_());
+			case "aasasas", "darkironblock" -> new OreConfiguration(List.of(OreConfiguration.m_161021_(s -> s.m_60713_(Blocks.f_50069_), ore.m_49966_())), 9);
+			case "a" -> new RandomPatchConfiguration(64, 7, 3, VizerModBlocks.A.get().m_49966_());
 			default -> NoneFeatureConfiguration.f_67816_;
 		};
 		BlockPos origin = config instanceof OreConfiguration ? new BlockPos(0, 0, 0) : new BlockPos(0, config instanceof RandomPatchConfiguration ? 3 : 10, 0);
@@ -338,19 +335,18 @@ class WorldJobsTest extends ModTest {
 	// I1, I2
 	@Test
 	void oresVeinStoneInTheirDimensions() {
-		ServerLevel dark = stone(game.server.addLevel(ASAASSA));
-		Block ore = VizerModBlocks.DEEPSLATEDARIRONORE.get();
+		ServerLevel dark = stone(game.server.m_129880_(ASAASSA));
 		assertTrue(place(VizerModFeatures.AASASAS, dark));
-		int n = count(dark, ore);
+		int n = count(dark, VizerModBlocks.DARK_CORRUPTED_DIRT.get());
 		assertTrue(n > 0 && n + count(dark, Blocks.f_50069_) == 125);
 		assertTrue(place(VizerModFeatures.DARKIRONBLOCK, stone(level)));
-		assertTrue(count(level, ore) > 0);
+		assertTrue(count(level, VizerModBlocks.DARKIRONBLOCK.get()) > 0);
 	}
 
 	// I3
 	@Test
 	void flowerPatchGrowsOnTheDarkWorldsGround() {
-		ServerLevel dark = stone(game.server.addLevel(ASAASSA));
+		ServerLevel dark = stone(game.server.m_129880_(ASAASSA));
 		assertTrue(place(VizerModFeatures.A, dark));
 		assertTrue(count(dark, VizerModBlocks.A.get()) > 0);
 	}

@@ -46,6 +46,7 @@ public class AsaassaPortalBlock extends Block {
 				// Same x/z, on top of the target's ground; no portal is built there.
 				@Override
 				public PortalInfo getPortalInfo(Entity entity, ServerLevel destWorld, Function<ServerLevel, PortalInfo> defaultPortalInfo) {
+					destWorld.m_6325_(entity.m_146903_() >> 4, entity.m_146907_() >> 4);
 					double y = destWorld.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, entity.m_146903_(), entity.m_146907_());
 					return new PortalInfo(new Vec3(entity.m_20185_(), y, entity.m_20189_()), Vec3.f_82478_, entity.m_146908_(), entity.m_146909_());
 				}

@@ -3,9 +3,11 @@ package net.minecraft.world.level;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
@@ -34,6 +36,7 @@ public abstract class Level implements LevelAccessor {
 	private final boolean clientSide;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
+	private final Set<Long> fetchedChunks = new HashSet<>();
 	private final List<ScheduledTick> scheduledTicks = new ArrayList<>();
 	public final List<SoundRecord> sounds = new ArrayList<>();
 	protected final RandomSource random = RandomSource.m_216327_();
@@ -114,18 +117,33 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public boolean m_46749_(BlockPos pos) {
+		return hasChunk(pos.m_123341_() >> 4, pos.m_123343_() >> 4);
+	}
+
+	/**
+	 * Loaded: within the view distance of a player of the level, or fetched with getChunk, which keeps it loaded.
+	 */
+	private boolean hasChunk(int chunkX, int chunkZ) {
+		if (fetchedChunks.contains(((long) chunkX << 32) | (chunkZ & 0xFFFFFFFFL)))
+			return true;
 		for (Entity entity : entities)
-			if (entity instanceof Player && Math.abs((entity.m_146903_() >> 4) - (pos.m_123341_() >> 4)) <= VIEW_DISTANCE && Math.abs((entity.m_146907_() >> 4) - (pos.m_123343_() >> 4)) <= VIEW_DISTANCE)
+			if (entity instanceof Player && Math.abs((entity.m_146903_() >> 4) - chunkX) <= VIEW_DISTANCE && Math.abs((entity.m_146907_() >> 4) - chunkZ) <= VIEW_DISTANCE)
 				return true;
 		return false;
 	}
 
+	public void m_6325_(int chunkX, int chunkZ) {
+		fetchedChunks.add(((long) chunkX << 32) | (chunkZ & 0xFFFFFFFFL));
+	}
+
 	/**
 	 * The y above the highest block of a column that the heightmap counts: any block for the world surface, else
-	 * one that blocks motion (has collision) or is a liquid.
+	 * one that blocks motion (has collision) or is a liquid. Where the chunk isn't loaded, the world's bottom.
 	 */
 	public int m_6924_(Heightmap.Types type, int x, int z) {
 		int top = m_141937_();
+		if (!hasChunk(x >> 4, z >> 4))
+			return top;
 		for (Map.Entry<BlockPos, BlockState> block : blocks.entrySet()) {
 			BlockPos pos = block.getKey();
 			boolean counted = type == Heightmap.Types.WORLD_SURFACE || block.getValue().m_60734_().properties().hasCollision || block.getValue().isLiquid();
