@@ -355,7 +355,7 @@ class EntityJobsTest extends ModTest {
 		BloodymonsterEntity adult = spawn(BLOODYMONSTER, 0, 64, 50);
 		BabybloodymonsterEntity near = spawn(BABYBLOODYMONSTER, 0, 64, 70), far = spawn(BABYBLOODYMONSTER, 0, 64, 60);
 		spawn(VIZER, 0, 64, 75);
-		game.tick(1);
+		game.tick(5); // a goal of a smaller priority number that holds MOVE, such as looking around, may hold off the flight for a tick
 		assertTrue(adult.m_20184_().f_82481_ < 0 && near.m_20184_().f_82481_ < 0);
 		assertEquals(Vec3.f_82478_, far.m_20184_());
 	}
