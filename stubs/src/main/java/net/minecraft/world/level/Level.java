@@ -124,7 +124,7 @@ public abstract class Level implements LevelAccessor {
 	 * Loaded: within the view distance of a player of the level, or fetched with getChunk, which keeps it loaded.
 	 */
 	private boolean hasChunk(int chunkX, int chunkZ) {
-		if (fetchedChunks.contains(((long) chunkX << 32) | (chunkZ & 0xFFFFFFFFL)))
+		if (fetchedChunks.contains(chunkKey(chunkX, chunkZ)))
 			return true;
 		for (Entity entity : entities)
 			if (entity instanceof Player && Math.abs((entity.m_146903_() >> 4) - chunkX) <= VIEW_DISTANCE && Math.abs((entity.m_146907_() >> 4) - chunkZ) <= VIEW_DISTANCE)
@@ -133,7 +133,11 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public void m_6325_(int chunkX, int chunkZ) {
-		fetchedChunks.add(((long) chunkX << 32) | (chunkZ & 0xFFFFFFFFL));
+		fetchedChunks.add(chunkKey(chunkX, chunkZ));
+	}
+
+	private static long chunkKey(int chunkX, int chunkZ) {
+		return ((long) chunkX << 32) | (chunkZ & 0xFFFFFFFFL);
 	}
 
 	/**
