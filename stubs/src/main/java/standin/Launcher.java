@@ -1,7 +1,7 @@
 // Part of the stand-in for Minecraft and Forge: the launcher. It does what Forge does when the game starts: reads
-// META-INF/mods.toml, constructs the @Mod class, registers the @Mod.EventBusSubscriber classes, fires registration and
-// the setup events, then opens a world with one connected player, as the integrated server and its client do: the
-// overworld and a level for each dimension in the mod's data.
+// META-INF/mods.toml, checks for pack.mcmeta, constructs the @Mod class, registers the @Mod.EventBusSubscriber classes,
+// fires registration and the setup events, then opens a world with one connected player, as the integrated server and
+// its client do: the overworld and a level for each dimension in the mod's data.
 package standin;
 
 import java.io.IOException;
@@ -105,6 +105,7 @@ public class Launcher {
 			return game;
 		Game g = new Game();
 		g.modId = readModId();
+		checkPackMeta();
 		g.dimensions.addAll(readDimensions(g.modId));
 		List<Class<?>> classes = scanClasses();
 		IEventBus modBus = new IEventBus();
@@ -175,6 +176,14 @@ public class Launcher {
 				throw new IllegalStateException("mods.toml names no modId");
 			return m.group(1);
 		}
+	}
+
+	/**
+	 * Forge makes each mod's resources a resource pack, and stops where they hold no pack.mcmeta.
+	 */
+	private static void checkPackMeta() throws URISyntaxException {
+		if (!Files.isRegularFile(modRoot().resolve("pack.mcmeta")))
+			throw new IllegalStateException("The mod's resources hold no pack.mcmeta: they can't be loaded as a resource pack");
 	}
 
 	/**

@@ -413,6 +413,7 @@ class WorldJobsTest extends ModTest {
 			assertTrue(particle.quadSize() >= 0.3f && particle.quadSize() < 0.6f);
 			assertEquals(List.of(0.4f, 0.4f, 0f, false), List.of(particle.size()[0], particle.size()[1], particle.gravity(), particle.hasPhysics()));
 			assertSame(ParticleRenderType.f_107430_, particle.m_7556_());
+			assertEquals(types.get(i).getId(), particle.sprite());
 			particle.m_5989_();
 			assertEquals(List.of(1.0, 2.0, 3.0), List.of(particle.position()[0], particle.position()[1], particle.position()[2]));
 		}

@@ -15,6 +15,10 @@ public abstract class TextureSheetParticle extends Particle {
 		return f_107663_;
 	}
 
+	public Object sprite() {
+		return f_108321_;
+	}
+
 	protected void m_108335_(SpriteSet sprites) {
 		this.f_108321_ = sprites.m_213979_(f_107223_);
 	}
