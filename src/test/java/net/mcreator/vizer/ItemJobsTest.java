@@ -155,6 +155,11 @@ class ItemJobsTest extends ModTest {
 		game.tick(1);
 		assertSame(VizerModItems.AWAKENEDELEMENTALTOME.get(), player.m_150109_().m_8020_(5).m_41720_());
 		assertEquals("IT AWAKENED!/AQUA AWAKENED!/RED", lastMessage());
+		ItemStack first = hold(VizerModItems.ASA);
+		player.m_150109_().m_6836_(40, new ItemStack(VizerModItems.ELEMENTALDIRY.get()));
+		game.tick(400); // in the offhand, its slot index is 0 within its own section
+		assertSame(first, player.m_150109_().m_8020_(0));
+		assertSame(VizerModItems.AWAKENEDELEMENTALTOME.get(), player.m_150109_().m_8020_(40).m_41720_());
 	}
 
 	@Test

@@ -339,16 +339,14 @@ class VizerAndDarkKingTest extends ModTest {
 		VizerEntity v = vizer(1010);
 		v.m_6034_(0, 64, 4);
 		v.m_6710_(player);
-		boolean hole = false, twice = false, last = false;
-		for (int i = 0; i < 300 && !(hole && twice); i++) {
+		boolean hole = false, stop = false;
+		for (int i = 0; i < 300 && !(hole && stop); i++) {
 			int pulls = particles(ParticleTypes.f_123809_), stops = particles(ParticleTypes.f_235898_);
 			game.tick(101);
-			boolean now = particles(ParticleTypes.f_235898_) > stops;
+			stop |= particles(ParticleTypes.f_235898_) > stops;
 			hole |= particles(ParticleTypes.f_123809_) > pulls;
-			twice |= now && last;
-			last = now;
 		}
-		assertTrue(hole && twice); // time control at full health, on back-to-back runs
+		assertTrue(hole && stop); // time control at full health
 		v.m_6034_(0, 64, 12);
 		for (int i = 0; i < 100 && all(LightningBolt.class).isEmpty(); i++)
 			game.tick(101);
@@ -403,8 +401,9 @@ class VizerAndDarkKingTest extends ModTest {
 		game.tick(20);
 		assertTrue(v.m_213877_());
 		hit(vizer(50), 500);
-		assertEquals(2, broadcasts().size());
-		assertTrue(Set.of(WHY, WELCOME).contains(said()));
+		assertEquals(3, broadcasts().size());
+		assertTrue(Set.of("<Vizer> " + WHY, "<Vizer> " + WELCOME).contains(broadcasts().get(1)));
+		assertEquals(broadcasts().get(0), broadcasts().get(2));
 	}
 
 	@Test
@@ -453,15 +452,15 @@ class VizerAndDarkKingTest extends ModTest {
 	}
 
 	@Test
-	void darkKingGoalsAndItsOneTaunt() { // DK2
+	void darkKingGoalsAndItsTaunts() { // DK2
 		DarkkingEntity k = spawn(VizerModEntities.DARKKING, 0, 64, 20);
 		assertEquals(List.of("1 MeleeAttackGoal", "1 RangedAttackGoal", "3 RandomStrollGoal", "4 RandomLookAroundGoal", "6 TauntGoal", "7 LeapAtTargetGoal"), goals(k.f_21345_));
 		assertEquals(List.of("2 HurtByTargetGoal", "5 NearestAttackableTargetGoal"), goals(k.f_21346_));
 		game.tick(1);
 		assertSame(player, k.m_5448_());
 		assertTrue(broadcasts().get(0).startsWith("<Dark King> ") && TAUNTS.contains(said()));
-		game.tick(1200); // the cooldown runs down only while the goal runs, which it stops doing at once
-		assertEquals(1, broadcasts().size());
+		game.tick(1200); // the goal runs on while its cooldown of 600 to 1199 ticks counts down, then taunts again
+		assertEquals(2, broadcasts().size());
 	}
 
 	@Test

@@ -15,6 +15,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.AvoidEntityGoal;
@@ -88,7 +89,7 @@ public class BabybloodymonsterEntity extends Monster {
         this.f_21345_.m_25352_(7, new AvoidEntityGoal<>(this, VizerEntity.class, 6.0F, 1.0, 1.2));
 
         // ⚒️ Цілі для атаки пасивних мобів та жителів
-        this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal<>(this, Animal.class, 10, true, false, this::isTargetablePassiveMob));
+        this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal<>(this, PathfinderMob.class, 10, true, false, this::isTargetablePassiveMob));
         this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal<>(this, Villager.class, true));
         this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal<>(this, WanderingTrader.class, true));
     }

@@ -20,6 +20,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.Pose;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -32,7 +33,6 @@ import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
-import net.minecraft.world.entity.animal.Animal;
 import net.minecraft.world.entity.animal.Cat;
 import net.minecraft.world.entity.animal.Chicken;
 import net.minecraft.world.entity.animal.Cow;
@@ -104,7 +104,7 @@ public class BloodymonsterEntity extends Monster {
         this.f_21345_.m_25352_(7, new AvoidEntityGoal<>(this, VizerEntity.class, 30.0F, 4.0, 1.6));
 
         // ⚒️ Цілі для атаки пасивних мобів та жителів
-        this.f_21346_.m_25352_(3, new AdaptiveTargetGoal<>(this, Animal.class, 10, true, false, this::isTargetablePassiveMob));
+        this.f_21346_.m_25352_(3, new AdaptiveTargetGoal<>(this, PathfinderMob.class, 10, true, false, this::isTargetablePassiveMob));
         this.f_21346_.m_25352_(4, new AdaptiveTargetGoal<>(this, Villager.class, true));
         this.f_21346_.m_25352_(5, new AdaptiveTargetGoal<>(this, WanderingTrader.class, true));
     }

@@ -204,8 +204,8 @@ public class VizerEntity extends Monster implements NeutralMob {
 	}
 
 	private void sayPhrase(String phrase) {
-		// Phrases sent while the 100-tick cooldown runs are dropped, not queued. This includes the
-		// death line.
+		// Phrases sent while the 100-tick cooldown runs are dropped, not queued. The death line
+		// clears the cooldown first.
 		if (!m_9236_().m_5776_() && this.phraseCooldown <= 0) {
 			this.m_9236_().m_7654_().m_6846_().m_240416_(Component.m_237113_("<Vizer> " + phrase), false);
 			this.phraseCooldown = 100;
@@ -510,10 +510,11 @@ public class VizerEntity extends Monster implements NeutralMob {
 			this.summonLightning();
 		}
 
-		// This path ignores and never sets timeControlCooldown. While that cooldown is 0, time
-		// control can fire on any strategy run, at any health.
+		// This path ignores the low-health gate. While timeControlCooldown is 0, time control
+		// can fire on any strategy run, at any health, and then waits out the cooldown.
 		if (timeControlCooldown <= 0 && random.nextFloat() < 0.2) {
 			this.activateTimeControl();
+			timeControlCooldown = 600;
 		}
 	}
 
@@ -534,6 +535,7 @@ public class VizerEntity extends Monster implements NeutralMob {
 
 	@Override
 	public void m_6667_(DamageSource source) {
+		this.phraseCooldown = 0;
 		sayPhrase("Haha you completed the game, haha.... §5§lby cheating....");
 		super.m_6667_(source);
 		// The procedure runs after the super call has handled the death.

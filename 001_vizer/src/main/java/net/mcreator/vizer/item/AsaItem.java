@@ -49,7 +49,7 @@ public class AsaItem extends Item {
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		// The callback always receives the main-hand slot, even if the item was used from
 		// elsewhere.
-		itemstack.m_41622_(1, entity, i -> i.m_21166_(EquipmentSlot.MAINHAND));
+		itemstack.m_41622_(1, sourceentity, i -> i.m_21166_(EquipmentSlot.MAINHAND));
 		AsaLivingEntityIsHitWithItemProcedure.execute(entity);
 		// Returns true regardless of super, unlike the tome, which passes super's result through.
 		return true;

@@ -45,9 +45,14 @@ public class ElementaldiryItem extends Item {
 				if (lavaTime >= LAVA_TIME_REQUIRED) {
 					// Transform the item into Awakenedelementaltome
 					ItemStack awakenedTome = new ItemStack(VizerModItems.AWAKENEDELEMENTALTOME.get());
-					// Uses the slot index this call was given, so the tome lands exactly where the
-					// diary was.
-					player.m_150109_().m_6836_(slot, awakenedTome);
+					// The slot index this call was given counts within the diary's own section (main,
+					// armour or offhand), so the diary is looked up among all slots and the tome lands
+					// exactly where it was.
+					for (int i = 0; i < player.m_150109_().m_6643_(); i++) {
+						if (player.m_150109_().m_8020_(i) == itemstack) {
+							player.m_150109_().m_6836_(i, awakenedTome);
+						}
+					}
 					// Display chat message
 					MutableComponent message = Component.m_237113_("IT ").m_130940_(ChatFormatting.AQUA).m_7220_(Component.m_237113_("AWAKENED!").m_130940_(ChatFormatting.RED));
 					player.m_213846_(message);

@@ -306,6 +306,12 @@ public class DarkkingEntity extends Monster implements RangedAttackMob {
         }
 
         @Override
+        public boolean m_8045_() {
+            // Keeps running while the cooldown counts down, since it only counts down in m_8037_.
+            return cooldown > 0;
+        }
+
+        @Override
         public void m_8037_() {
             if (cooldown > 0) {
                 cooldown--;

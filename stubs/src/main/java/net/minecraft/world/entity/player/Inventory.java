@@ -1,6 +1,8 @@
 // Part of the stand-in for Minecraft: a player's inventory (36 main slots, 4 armour, 1 offhand).
 package net.minecraft.world.entity.player;
 
+import java.util.List;
+
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.item.ItemStack;
 
@@ -17,6 +19,10 @@ public class Inventory {
 
 	public ItemStack m_36056_() {
 		return f_35974_.get(f_35977_);
+	}
+
+	public int m_6643_() {
+		return f_35974_.size() + f_35975_.size() + f_35976_.size();
 	}
 
 	public ItemStack m_8020_(int slot) {
@@ -63,13 +69,13 @@ public class Inventory {
 	}
 
 	/**
-	 * Each stack's inventory tick, as the game runs it every tick.
+	 * Each stack's inventory tick, as the game runs it every tick: section by section (main, armour, offhand), each
+	 * stack given its index within its own section.
 	 */
 	public void m_36068_() {
-		for (int i = 0; i < 41; i++) {
-			ItemStack stack = m_8020_(i);
-			if (!stack.m_41619_())
-				stack.m_41666_(f_35978_.m_9236_(), f_35978_, i, i == f_35977_);
-		}
+		for (NonNullList<ItemStack> section : List.of(f_35974_, f_35975_, f_35976_))
+			for (int i = 0; i < section.size(); i++)
+				if (!section.get(i).m_41619_())
+					section.get(i).m_41666_(f_35978_.m_9236_(), f_35978_, i, i == f_35977_);
 	}
 }
