@@ -62,7 +62,7 @@ public class Inventory {
 
 	public int m_18947_(net.minecraft.world.item.Item item) {
 		int count = 0;
-		for (int i = 0; i < 41; i++)
+		for (int i = 0; i < m_6643_(); i++)
 			if (m_8020_(i).m_150930_(item))
 				count += m_8020_(i).m_41613_();
 		return count;
