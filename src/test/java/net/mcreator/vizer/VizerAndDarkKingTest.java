@@ -94,7 +94,7 @@ class VizerAndDarkKingTest extends ModTest {
 	}
 
 	@Test
-	void vizerSetup() { // DV1
+	void vizerSetup() {
 		VizerEntity v = vizer(1010);
 		assertEquals(List.of(2.0f, 1000, "Vizer", true, 1010f), List.of(v.m_274421_(), v.getExperienceReward(), v.m_7770_().getString(), v.m_20151_(), v.m_21223_()));
 		assertSame(VizerModItems.VIZ.get(), v.m_21205_().m_41720_());
@@ -103,7 +103,7 @@ class VizerAndDarkKingTest extends ModTest {
 	}
 
 	@Test
-	void vizerGoalsTargetPlayersOnlyWhileAngryAndGateTheMelee() { // DV2
+	void vizerGoalsTargetPlayersOnlyWhileAngryAndGateTheMelee() {
 		VizerEntity v = vizer(1010);
 		assertEquals(List.of("1 FloatGoal", "2 MeleeAttackGoal", "3 RandomStrollGoal", "4 RandomLookAroundGoal"), goals(v.f_21345_));
 		assertEquals(List.of("1 HurtByTargetGoal", "2 NearestAttackableTargetGoal", "3 ResetUniversalAngerTargetGoal"), goals(v.f_21346_));
@@ -130,7 +130,7 @@ class VizerAndDarkKingTest extends ModTest {
 	}
 
 	@Test
-	void playerHitIsCappedAngersAndSometimesEndsCreative() { // DV3
+	void playerHitIsCappedAngersAndSometimesEndsCreative() {
 		player.m_143403_(GameType.CREATIVE);
 		Set<String> seen = new HashSet<>();
 		for (int i = 0; i < 300 && seen.size() < 2; i++) {
@@ -150,7 +150,7 @@ class VizerAndDarkKingTest extends ModTest {
 	}
 
 	@Test
-	void streakOfOneAttackerWithinThePhraseCooldown() { // DV3 streak
+	void streakOfOneAttackerWithinThePhraseCooldown() {
 		VizerEntity v = vizer(1010);
 		ServerPlayer other = new ServerPlayer(level);
 		hit(v, 1);
@@ -174,7 +174,7 @@ class VizerAndDarkKingTest extends ModTest {
 	}
 
 	@Test
-	void damageLinesByHealthBandWithExclusiveBounds() { // DV3 bands
+	void damageLinesByHealthBandWithExclusiveBounds() {
 		assertTrue(List.of("I will end your journey HERE and now", "I know I will eventually lose against an immortal being", "C'mon, try harder. This time you will succeed",
 				"Which try is it? How many times have you tried and how many have you lost...").contains(thirdLine(757.5f)));
 		assertTrue(List.of("I might be a game boss and not real, and you a real person, but are you sure about that?", "If I could refuse to fight, I would, but I can't...",
@@ -203,7 +203,7 @@ class VizerAndDarkKingTest extends ModTest {
 	}
 
 	@Test
-	void immuneTypesAreRefusedAfterThePlayerPart() { // DV4
+	void immuneTypesAreRefusedAfterThePlayerPart() {
 		VizerEntity v = vizer(1010);
 		for (var type : List.of(DamageTypes.f_268631_, DamageTypes.f_268671_, DamageTypes.f_268585_, DamageTypes.f_268722_, DamageTypes.f_268450_, DamageTypes.f_268565_, DamageTypes.f_268714_,
 				DamageTypes.f_268526_, DamageTypes.f_268482_, DamageTypes.f_268493_, DamageTypes.f_268641_))
@@ -217,7 +217,7 @@ class VizerAndDarkKingTest extends ModTest {
 	}
 
 	@Test
-	void meleeHitsLivingTargetsOnly() { // DV5
+	void meleeHitsLivingTargetsOnly() {
 		VizerEntity v = vizer(1010);
 		DarkkingEntity k = spawn(VizerModEntities.DARKKING, 0, 64, 6);
 		assertTrue(v.m_7327_(k));
@@ -226,7 +226,7 @@ class VizerAndDarkKingTest extends ModTest {
 	}
 
 	@Test
-	void regeneratesAfter500TicksWithoutAPlayerHit() { // DV6
+	void regeneratesAfter500TicksWithoutAPlayerHit() {
 		VizerEntity v = vizer(800);
 		game.tick(519);
 		assertEquals(800, v.m_21223_());
@@ -240,7 +240,7 @@ class VizerAndDarkKingTest extends ModTest {
 	}
 
 	@Test
-	void zombiesBelowHalfOnACounterThatWaits() { // DV7
+	void zombiesBelowHalfOnACounterThatWaits() {
 		VizerEntity v = vizer(504);
 		game.tick(150);
 		v.m_21153_(505);
@@ -254,7 +254,7 @@ class VizerAndDarkKingTest extends ModTest {
 	}
 
 	@Test
-	void lightningBelowThreeQuartersOncePer201Ticks() { // DV8
+	void lightningBelowThreeQuartersOncePer201Ticks() {
 		VizerEntity v = vizer(760);
 		game.tick(5);
 		assertTrue(all(LightningBolt.class).isEmpty());
@@ -270,7 +270,7 @@ class VizerAndDarkKingTest extends ModTest {
 	}
 
 	@Test
-	void blackHoleBelowSixtyPercentPullsNonZombiesWithin15() { // DV9
+	void blackHoleBelowSixtyPercentPullsNonZombiesWithin15() {
 		Zombie z = zombie(0, 8);
 		Cow far = spawn(() -> EntityType.f_20557_, 12, 64, 17);
 		VizerEntity v = vizer(600);
@@ -290,7 +290,7 @@ class VizerAndDarkKingTest extends ModTest {
 	}
 
 	@Test
-	void timeControlBelowThirtyPercentPushesOutAndSlows() { // DV10
+	void timeControlBelowThirtyPercentPushesOutAndSlows() {
 		MobEffect flowing = VizerModMobEffects.TIMEFLOWING.get();
 		Zombie z = zombie(0, 1);
 		VizerEntity v = vizer(300);
@@ -312,7 +312,7 @@ class VizerAndDarkKingTest extends ModTest {
 	}
 
 	@Test
-	void angerBuffsAndDecay() { // DV11
+	void angerBuffsAndDecay() {
 		VizerEntity v = vizer(1010);
 		for (int i = 0; i < 3; i++)
 			hit(v, 0);
@@ -335,7 +335,7 @@ class VizerAndDarkKingTest extends ModTest {
 	}
 
 	@Test
-	void strategyEvery101TicksWithATarget() { // DV12
+	void strategyEvery101TicksWithATarget() {
 		VizerEntity v = vizer(1010);
 		v.m_6034_(0, 64, 4);
 		v.m_6710_(player);
@@ -363,7 +363,7 @@ class VizerAndDarkKingTest extends ModTest {
 	}
 
 	@Test
-	void teleportsOutOfAWallOntoTheFloorAndOnHitsWithACooldown() { // DV13
+	void teleportsOutOfAWallOntoTheFloorAndOnHitsWithACooldown() {
 		for (int x = -12; x <= 12; x++)
 			for (int z = -12; z <= 12; z++)
 				level.m_7731_(new BlockPos(x, 63, z), Blocks.f_50069_.m_49966_(), 3);
@@ -391,7 +391,7 @@ class VizerAndDarkKingTest extends ModTest {
 	}
 
 	@Test
-	void deathLineParticlesAndLoot() { // DV14
+	void deathLineParticlesAndLoot() {
 		VizerEntity v = vizer(10);
 		assertTrue(hurt(v, v.m_269291_().m_269264_()));
 		assertEquals("Haha you completed the game, haha.... \u00a75\u00a7lby cheating....", said());
@@ -407,7 +407,7 @@ class VizerAndDarkKingTest extends ModTest {
 	}
 
 	@Test
-	void bossBarsShowHealthToTheirViewers() { // DV15, DK7
+	void bossBarsShowHealthToTheirViewers() {
 		VizerEntity v = vizer(505);
 		DarkkingEntity k = spawn(VizerModEntities.DARKKING, 0, 64, 30);
 		k.m_21153_(225);
@@ -420,7 +420,7 @@ class VizerAndDarkKingTest extends ModTest {
 	}
 
 	@Test
-	void vizerAndDarkKingSounds() { // DV16, DK8
+	void vizerAndDarkKingSounds() {
 		VizerEntity v = vizer(1010);
 		v.m_7355_(v.m_20183_(), Blocks.f_50069_.m_49966_());
 		hurt(v, v.m_269291_().m_269425_());
@@ -443,7 +443,7 @@ class VizerAndDarkKingTest extends ModTest {
 	}
 
 	@Test
-	void darkKingSetup() { // DK1
+	void darkKingSetup() {
 		DarkkingEntity k = spawn(VizerModEntities.DARKKING, 0, 64, 30);
 		assertEquals(List.of(.7f, 100, "Dark King- Crimson Prince", true, true), List.of(k.m_274421_(), k.getExperienceReward(), k.m_7770_().getString(), k.m_20151_(), k.m_21532_()));
 		assertEquals(List.of(VizerModItems.DARKSWORDY.get(), VizerModItems.DARKBALL.get()), List.of(k.m_21205_().m_41720_(), k.m_6844_(EquipmentSlot.OFFHAND).m_41720_()));
@@ -452,7 +452,7 @@ class VizerAndDarkKingTest extends ModTest {
 	}
 
 	@Test
-	void darkKingGoalsAndItsTaunts() { // DK2
+	void darkKingGoalsAndItsTaunts() {
 		DarkkingEntity k = spawn(VizerModEntities.DARKKING, 0, 64, 20);
 		assertEquals(List.of("1 MeleeAttackGoal", "1 RangedAttackGoal", "3 RandomStrollGoal", "4 RandomLookAroundGoal", "6 TauntGoal", "7 LeapAtTargetGoal"), goals(k.f_21345_));
 		assertEquals(List.of("2 HurtByTargetGoal", "5 NearestAttackableTargetGoal"), goals(k.f_21346_));
@@ -464,7 +464,7 @@ class VizerAndDarkKingTest extends ModTest {
 	}
 
 	@Test
-	void darkKingRefusesItsImmunitiesAndTauntsPlayersThatHurtIt() { // DK3
+	void darkKingRefusesItsImmunitiesAndTauntsPlayersThatHurtIt() {
 		DarkkingEntity k = spawn(VizerModEntities.DARKKING, 0, 64, 30);
 		for (var type : List.of(DamageTypes.f_268631_, DamageTypes.f_268671_, DamageTypes.f_268585_, DamageTypes.f_268722_, DamageTypes.f_268450_, DamageTypes.f_268565_, DamageTypes.f_268448_,
 				DamageTypes.f_268482_))
@@ -479,7 +479,7 @@ class VizerAndDarkKingTest extends ModTest {
 	}
 
 	@Test
-	void darkKingFightsWhatHurtItAndCyclesItsRangedAttacks() { // DK2 DK4
+	void darkKingFightsWhatHurtItAndCyclesItsRangedAttacks() {
 		Zombie z = zombie(3, 20);
 		DarkkingEntity k = spawn(VizerModEntities.DARKKING, 0, 64, 20);
 		player.m_143403_(GameType.CREATIVE);
@@ -502,7 +502,7 @@ class VizerAndDarkKingTest extends ModTest {
 	}
 
 	@Test
-	void darkKingEnragesBelowHalfAndStaysSo() { // DK5
+	void darkKingEnragesBelowHalfAndStaysSo() {
 		DarkkingEntity k = spawn(VizerModEntities.DARKKING, 0, 64, 30);
 		k.m_21153_(225);
 		game.tick(1);
@@ -515,7 +515,7 @@ class VizerAndDarkKingTest extends ModTest {
 	}
 
 	@Test
-	void darkKingDropsItsSwordAndSometimesTheHeart() { // DK6
+	void darkKingDropsItsSwordAndSometimesTheHeart() {
 		Set<List<Item>> seen = new HashSet<>();
 		for (int i = 0; i < 200 && seen.size() < 2; i++) {
 			spawn(VizerModEntities.DARKKING, 0, 64, 30).m_6469_(player.m_269291_().m_269264_(), 1000);

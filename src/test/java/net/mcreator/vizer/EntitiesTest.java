@@ -83,7 +83,7 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.Test;
 
-class EntityJobsTest extends ModTest {
+class EntitiesTest extends ModTest {
 	private static final Supplier<EntityType<Cow>> COW = () -> EntityType.f_20557_;
 
 	/** Base values: speed, health, armour, attack, follow range, knockback resistance, attack knockback. */
@@ -147,7 +147,7 @@ class EntityJobsTest extends ModTest {
 	}
 
 	@Test
-	void setupOfBossesAndBloodyMonsters() { // DD1 DG1 DS1 DB1 Db1
+	void setupOfBossesAndBloodyMonsters() {
 		DemonkingEntity king = spawn(DEMONKING, 0, 64, 5);
 		GlasgowEntity glasgow = spawn(GLASGOW, 0, 64, 5);
 		ShinigamiEntity shinigami = spawn(SHINIGAMI, 0, 64, 5);
@@ -170,7 +170,7 @@ class EntityJobsTest extends ModTest {
 	}
 
 	@Test
-	void goalsByPriority() { // DD2 DG2 DS2 DB2 Db2
+	void goalsByPriority() {
 		String plain = "1 MeleeAttack, 3 RandomStroll, 4 RandomLookAround";
 		assertEquals(plain + ", 6 DemonKingPhrase, 7 SummonImps / 2 HurtByTarget, 5 NearestAttackableTarget", goals(spawn(DEMONKING, 0, 64, 5)));
 		assertEquals(plain + " / 2 HurtByTarget, 5 NearestAttackableTarget", goals(spawn(GLASGOW, 0, 64, 5)));
@@ -182,7 +182,7 @@ class EntityJobsTest extends ModTest {
 	}
 
 	@Test
-	void immunitiesAfterTheHurtParticles() { // DD3 DG3 DS4 DB3 Db3
+	void immunitiesAfterTheHurtParticles() {
 		String heavy = "fall cactus drown lightning_bolt explosion player_explosion trident falling_anvil dragon_breath wither wither_skull potion cloud";
 		assertEquals("in_fire lava fall cactus lightning_bolt explosion player_explosion falling_anvil dragon_breath wither wither_skull potion cloud", refused(spawn(DEMONKING, 0, 64, 5)));
 		assertEquals("in_fire lava " + heavy, refused(spawn(GLASGOW, 0, 64, 5)));
@@ -194,7 +194,7 @@ class EntityJobsTest extends ModTest {
 	}
 
 	@Test
-	void demonKingSetsWhatItHitsOnFireOnSomeHits() { // DD4
+	void demonKingSetsWhatItHitsOnFireOnSomeHits() {
 		player.m_143403_(GameType.CREATIVE);
 		DemonkingEntity king = spawn(DEMONKING, 0, 64, 5);
 		Set<Integer> fire = new HashSet<>();
@@ -210,7 +210,7 @@ class EntityJobsTest extends ModTest {
 	}
 
 	@Test
-	void demonKingTauntsByHealthBandEvery99To199Ticks() { // DD5
+	void demonKingTauntsByHealthBandEvery99To199Ticks() {
 		DemonkingEntity king = spawn(DEMONKING, 0, 64, 5);
 		float[] health = {650, 487.5f, 325, 162.5f, 65};
 		String[] bands = {"I AM UNBEATABLE!|YOUR EFFORTS ARE FUTILE!|BOW BEFORE YOUR DEMON KING!",
@@ -230,7 +230,7 @@ class EntityJobsTest extends ModTest {
 	}
 
 	@Test
-	void demonKingSummonsTwoImpsBelow40PercentEvery280Ticks() { // DD6
+	void demonKingSummonsTwoImpsBelow40PercentEvery280Ticks() {
 		DemonkingEntity king = spawn(DEMONKING, 10, 64, 10);
 		king.m_21153_(260);
 		game.tick(5);
@@ -247,7 +247,7 @@ class EntityJobsTest extends ModTest {
 	}
 
 	@Test
-	void lootOnDeath() { // DD7 DG4 DS5 DB5 Db6 N6
+	void lootOnDeath() {
 		assertEquals(List.of(ASA.get()), drops(DEMONKING));
 		assertEquals(List.of("<Demon King> You won....."), broadcasts());
 		assertEquals(List.of(NECRONOMICON.get()), drops(GLASGOW));
@@ -264,7 +264,7 @@ class EntityJobsTest extends ModTest {
 	}
 
 	@Test
-	void bossBarsShowHealthToPlayersWhoSeeTheBoss() { // DD8 DG5 DS6
+	void bossBarsShowHealthToPlayersWhoSeeTheBoss() {
 		List<Monster> bosses = List.of(spawn(DEMONKING, 0, 64, 5), spawn(GLASGOW, 0, 64, 5), spawn(SHINIGAMI, 0, 64, 5));
 		assertEquals(List.of(BossEvent.BossBarColor.YELLOW, BossEvent.BossBarColor.RED, BossEvent.BossBarColor.WHITE), player.bossBars.stream().map(BossEvent::m_18862_).toList());
 		assertEquals("entity.vizer.demonking", player.bossBars.get(0).m_18861_().getString());
@@ -276,7 +276,7 @@ class EntityJobsTest extends ModTest {
 	}
 
 	@Test
-	void ambientHurtAndDeathSounds() { // DD9 DG6 DS7 DB6 Db7
+	void ambientHurtAndDeathSounds() {
 		String hurt = "minecraft:entity.generic.hurt", death = "minecraft:entity.generic.death";
 		assertEquals(List.of("vizer:lava", "vizer:fire", death), sounds(DEMONKING));
 		assertEquals(List.of("vizer:glasgow_theme", hurt, death), sounds(GLASGOW));
@@ -288,7 +288,7 @@ class EntityJobsTest extends ModTest {
 	}
 
 	@Test
-	void hurtGlasgowAlertsTheGlasgowsAround() { // DG2
+	void hurtGlasgowAlertsTheGlasgowsAround() {
 		player.m_143403_(GameType.CREATIVE);
 		GlasgowEntity hit = spawn(GLASGOW, 0, 64, 5), other = spawn(GLASGOW, 3, 64, 5);
 		game.tick(1);
@@ -299,7 +299,7 @@ class EntityJobsTest extends ModTest {
 	}
 
 	@Test
-	void shinigamiInPhaseThreeCallsSkeletonsEvery340Ticks() { // DS3
+	void shinigamiInPhaseThreeCallsSkeletonsEvery340Ticks() {
 		ShinigamiEntity shinigami = spawn(SHINIGAMI, 2, 64, 10);
 		shinigami.m_21153_(298);
 		game.tick(400);
@@ -313,7 +313,7 @@ class EntityJobsTest extends ModTest {
 	}
 
 	@Test
-	void shinigamiHealsFromPhaseTwoAndCursesItsAttackerInPhaseThree() { // DS4
+	void shinigamiHealsFromPhaseTwoAndCursesItsAttackerInPhaseThree() {
 		ShinigamiEntity shinigami = spawn(SHINIGAMI, 0, 64, 10);
 		for (int phase = 1; phase <= 3; phase++) {
 			shinigami.m_21153_(new float[]{800, 425, 250}[phase - 1]);
@@ -331,7 +331,7 @@ class EntityJobsTest extends ModTest {
 	}
 
 	@Test
-	void bloodyMonstersHuntPreyAndTheAdultWaitsOutItsSearchCooldown() { // DB2 Db2
+	void bloodyMonstersHuntPreyAndTheAdultWaitsOutItsSearchCooldown() {
 		player.m_143403_(GameType.CREATIVE);
 		BloodymonsterEntity adult = spawn(BLOODYMONSTER, 0, 64, 10);
 		BabybloodymonsterEntity baby = spawn(BABYBLOODYMONSTER, 0, 64, 10);
@@ -351,7 +351,7 @@ class EntityJobsTest extends ModTest {
 	}
 
 	@Test
-	void bloodyMonstersFleeVizerTheAdultFromAfarTheBabyUpClose() { // DB2 Db2
+	void bloodyMonstersFleeVizerTheAdultFromAfarTheBabyUpClose() {
 		BloodymonsterEntity adult = spawn(BLOODYMONSTER, 0, 64, 50);
 		BabybloodymonsterEntity near = spawn(BABYBLOODYMONSTER, 0, 64, 70), far = spawn(BABYBLOODYMONSTER, 0, 64, 60);
 		spawn(VIZER, 0, 64, 75);
@@ -361,7 +361,7 @@ class EntityJobsTest extends ModTest {
 	}
 
 	@Test
-	void bloodyMonsterLeavesABabyForEachKillAndOnDeath() { // DB4
+	void bloodyMonsterLeavesABabyForEachKillAndOnDeath() {
 		BloodymonsterEntity adult = spawn(BLOODYMONSTER, 5, 64, 5);
 		adult.m_146922_(90);
 		spawn(COW, 6, 64, 5).m_6469_(adult.m_269291_().m_269333_(adult), 100);
@@ -373,7 +373,7 @@ class EntityJobsTest extends ModTest {
 	}
 
 	@Test
-	void babyGrowsUp200TicksAfterItsFifthCountedKill() { // Db4
+	void babyGrowsUp200TicksAfterItsFifthCountedKill() {
 		game.tick(1);
 		BabybloodymonsterEntity baby = spawn(BABYBLOODYMONSTER, 3, 64, 3);
 		baby.m_7678_(3, 64, 3, 45, 10);
@@ -395,7 +395,7 @@ class EntityJobsTest extends ModTest {
 	}
 
 	@Test
-	void babyKeepsKillsAndGrowthStartAcrossSaveAndLoad() { // Db5
+	void babyKeepsKillsAndGrowthStartAcrossSaveAndLoad() {
 		game.tick(1);
 		BabybloodymonsterEntity baby = spawn(BABYBLOODYMONSTER, 0, 64, 5);
 		for (int i = 0; i < 5; i++)
@@ -411,7 +411,7 @@ class EntityJobsTest extends ModTest {
 	}
 
 	@Test
-	void innocentMagicianFromItsEggOpensGoodguyAndAuctionerOpensGg() { // N1 N2
+	void innocentMagicianFromItsEggOpensGoodguyAndAuctionerOpensGg() {
 		BlockPos ground = put(() -> Blocks.f_50069_, 2, 63, 2);
 		ItemStack egg = hold(INNOCENT_DARKMAGICIAN_SPAWN_EGG);
 		egg.m_41661_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82512_(ground), Direction.UP, ground, false)));
@@ -427,7 +427,7 @@ class EntityJobsTest extends ModTest {
 
 	@Test
 	@SuppressWarnings({"unchecked", "rawtypes"})
-	void hostileMobsTargetAndHitTheNearestPlayer() { // N3 N4 N5
+	void hostileMobsTargetAndHitTheNearestPlayer() {
 		double[] m = {.4, 100, 1, 13, 36, 1.1, .4}, s = {.3, 20, .1, 6, 16, 1.2, .1}, b = {.5, 450, 10, 9, 100, 1, 1};
 		Object[][] kinds = {{DARKKNIGHT, m}, {DARKMAGICIAN, m}, {UMBRAXUS, m}, {VIZERCLONE, m}, {POISONING_MAGICIAN, m}, {NUAR_STALKER, m}, {SERVER, m}, {IMP, s}, {REVIVED_ZOMBIE, s},
 				{RED_GOD, b}};
@@ -449,13 +449,13 @@ class EntityJobsTest extends ModTest {
 	}
 
 	@Test
-	void zombiePriestAndCowwAreAZombieAndACow() { // N7
+	void zombiePriestAndCowwAreAZombieAndACow() {
 		Mob priest = spawn(ZOMBIEPRIEST, 0, 64, 5), coww = spawn(COWW, 0, 64, 5);
 		assertTrue(priest instanceof Zombie && coww instanceof Cow);
 	}
 
 	@Test
-	void eyeMagicianAndAuctionerNeverAttack() { // N8 N1 N2
+	void eyeMagicianAndAuctionerNeverAttack() {
 		List<Mob> mobs = List.of(spawn(ALL_KNOWING_EYE, 1, 64, 0), spawn(INNOCENT_DARKMAGICIAN, 0, 64, 1), spawn(AUCTIONER, -1, 64, 0));
 		mobs.forEach(mob -> mob.m_6469_(byPlayer(), 1));
 		game.tick(200);
@@ -464,7 +464,7 @@ class EntityJobsTest extends ModTest {
 	}
 
 	@Test
-	void projectilesHurtWhatTheyHitBy5AndAnyHitRemovesThem() { // N9
+	void projectilesHurtWhatTheyHitBy5AndAnyHitRemovesThem() {
 		Zombie zombie = spawn(() -> EntityType.f_20501_, 0, 64, 4);
 		HsdabEntity hsdab = HSDAB.get().m_20615_(level);
 		hsdab.m_5602_(player);
@@ -485,7 +485,7 @@ class EntityJobsTest extends ModTest {
 	}
 
 	@Test
-	void darkballIsShotFromEyeHeightTowardTheTargetsEyes() { // N10
+	void darkballIsShotFromEyeHeightTowardTheTargetsEyes() {
 		Zombie zombie = spawn(() -> EntityType.f_20501_, 0, 64, 8);
 		DarkballProjectileEntity ball = DarkballProjectileEntity.shoot(player, zombie);
 		assertTrue(level.getAllEntities().contains(ball));

@@ -36,16 +36,16 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
 /**
- * The screens of the dark magician and the auctioner (gui.md): what each page draws, where each button leads, and the
+ * The screens of the dark magician and the auctioner: what each page draws, where each button leads, and the
  * rules every button message keeps.
  */
-class GuiJobsTest extends ModTest {
+class GuiTest extends ModTest {
 	static final Minecraft MC = Minecraft.getInstance();
 	static final BlockPos P = new BlockPos(5, 70, -9);
 
 	/**
 	 * page, then panel size, pause, pictures over the panel, widget texts, labels (count in -12829636, other colours),
-	 * then one label gui.md quotes.
+	 * then one label the page shows.
 	 */
 	static final String[][] PAGES = {
 			{"uuh", "176x166 |  |  | 0", null},
@@ -65,7 +65,7 @@ class GuiJobsTest extends ModTest {
 			{"ahwaityoujustwanttotalk", "340x180 | eryjbrtu | back about_gods about_anything | 6", "oh_so_you_wanna_talk_hehe"},
 			{"evenmorenext", "340x180 | magician | back next | 10", "so_death_is_not_an_actual_death"}};
 	/**
-	 * page, button, the page it opens ("-" = the GUI closes): the 31 edges of gui.md's navigation graph.
+	 * page, button, the page it opens ("-" = the GUI closes): the 31 edges of the pages' navigation graph.
 	 */
 	static final String[] EDGES = {"goodguy next moretext", "goodguy gift tips", "goodguy about_magic about_magic", "moretext next haveyouheardof_vizer",
 			"moretext close -", "haveyouheardof_vizer back moretext", "haveyouheardof_vizer to_start goodguy", "haveyouheardof_vizer next youwhat",

@@ -52,7 +52,7 @@ import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
-class ItemJobsTest extends ModTest {
+class ItemsTest extends ModTest {
 	private InteractionResult use(ItemStack stack) {
 		return stack.m_41682_(level, player, InteractionHand.MAIN_HAND).m_19089_();
 	}

@@ -70,7 +70,7 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
-class WorldJobsTest extends ModTest {
+class WorldTest extends ModTest {
 	private static final ResourceKey<Level> ASAASSA = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("vizer:asaassa"));
 	private static final ResourceKey<Level> NETHER = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("the_nether"));
 
@@ -78,7 +78,6 @@ class WorldJobsTest extends ModTest {
 		return where.m_8055_(new BlockPos(x, y, z)).m_60713_(block.get());
 	}
 
-	// C1
 	@Test
 	void redAltarSummonsTheRedGodWithAGolemCore() {
 		BlockPos pos = put(VizerModBlocks.RED, 10, 64, -3);
@@ -103,7 +102,6 @@ class WorldJobsTest extends ModTest {
 		assertEquals(1, altar.m_60791_());
 	}
 
-	// C2
 	@Test
 	void darkCorruptedDirtSpreadsOneRingPerTwentyTicks() {
 		put(() -> Blocks.f_50440_, 0, 63, 0);
@@ -133,7 +131,6 @@ class WorldJobsTest extends ModTest {
 		assertTrue(is(level, 0, 71, 0, () -> Blocks.f_50069_) && is(level, 2, 70, 0, () -> Blocks.f_50493_) && is(level, 0, 68, 0, () -> Blocks.f_50493_));
 	}
 
-	// C3
 	@Test
 	void darkSandFallsWhenUnsupported() {
 		put(() -> Blocks.f_50069_, 6, 63, 6);
@@ -150,7 +147,6 @@ class WorldJobsTest extends ModTest {
 		assertSame(SoundType.f_56746_, sand.properties().soundType);
 	}
 
-	// C4
 	@Test
 	void portalIsLitAndLeadsToTheDarkWorldAndBack() {
 		BlockPos ground = put(() -> Blocks.f_50069_, 0, 63, 0);
@@ -175,7 +171,6 @@ class WorldJobsTest extends ModTest {
 		assertEquals(new Vec3(0.5, 64, 0.5), player.m_20182_());
 	}
 
-	// C5
 	@Test
 	void flowersStandOnGrassOrDirtWithoutCollision() {
 		int x = 0;
@@ -193,7 +188,6 @@ class WorldJobsTest extends ModTest {
 		}
 	}
 
-	// C6
 	@Test
 	void darkMetalStairsPlacedFromTheItemAreStairsOfDarkIron() {
 		BlockPos above = put(() -> Blocks.f_50069_, 0, 70, 0);
@@ -201,7 +195,6 @@ class WorldJobsTest extends ModTest {
 		assertSame(VizerModBlocks.DARKIRONBLOCK.get().m_49966_(), ((StairBlock) level.m_8055_(above.m_7495_()).m_60734_()).getModelState());
 	}
 
-	// F1
 	@Test
 	void reaperGivesDeathhOnAboutHalfOfTheHits() {
 		ItemStack sword = hold(VizerModItems.DARKSWORD);
@@ -233,7 +226,6 @@ class WorldJobsTest extends ModTest {
 		assertNull(target.m_21124_(VizerModMobEffects.DEATHH.get()));
 	}
 
-	// F2
 	@Test
 	void reaperRules() {
 		Enchantment reaper = VizerModEnchantments.REAPER.get();
@@ -250,7 +242,6 @@ class WorldJobsTest extends ModTest {
 		assertFalse(reaper.m_44695_(reaper));
 	}
 
-	// G1
 	@Test
 	void deathhStrikesOncePerSecondAtLevelOne() {
 		MobEffect deathh = VizerModMobEffects.DEATHH.get();
@@ -274,7 +265,6 @@ class WorldJobsTest extends ModTest {
 		assertEquals(List.of(1, 2, 4, 10, 20, 20), strikes);
 	}
 
-	// G2
 	@Test
 	void timeflowingSlowsFifteenPercentPerLevelWhileActive() {
 		MobEffect timeflowing = VizerModMobEffects.TIMEFLOWING.get();
@@ -287,7 +277,6 @@ class WorldJobsTest extends ModTest {
 		assertEquals(0.1, player.m_21133_(Attributes.f_22279_), 1e-9);
 	}
 
-	// H1
 	@Test
 	void potionsGiveDeathhAndAbsoluteDeath() {
 		ItemStack bottle = PotionUtils.m_43549_(new ItemStack(Items.f_42589_), VizerModPotions.DEATHPOTION.get());
@@ -332,7 +321,6 @@ class WorldJobsTest extends ModTest {
 		return ((Feature) feature.get()).m_142674_(new FeaturePlaceContext(where, RandomSource.m_216335_(1), origin, config));
 	}
 
-	// I1, I2
 	@Test
 	void oresVeinStoneInTheirDimensions() {
 		ServerLevel dark = stone(game.server.m_129880_(ASAASSA));
@@ -343,7 +331,6 @@ class WorldJobsTest extends ModTest {
 		assertTrue(count(level, VizerModBlocks.DARKIRONBLOCK.get()) > 0);
 	}
 
-	// I3
 	@Test
 	void flowerPatchGrowsOnTheDarkWorldsGround() {
 		ServerLevel dark = stone(game.server.m_129880_(ASAASSA));
@@ -360,7 +347,6 @@ class WorldJobsTest extends ModTest {
 		}
 	}
 
-	// I4
 	@Test
 	void structuresPlaceTheirTemplateAtTheOrigin() {
 		assertFalse(place(VizerModFeatures.VIZERSCASTLE, level));
@@ -381,7 +367,6 @@ class WorldJobsTest extends ModTest {
 		assertFalse(place(VizerModFeatures.AASASAS, stone(level)) || place(VizerModFeatures.A, level));
 	}
 
-	// J1
 	@Test
 	void idkBucketPoursAndPicksUpItsFluid() {
 		player.m_6034_(0.5, 64, 0.5);
@@ -399,7 +384,6 @@ class WorldJobsTest extends ModTest {
 		assertEquals(new ResourceLocation("minecraft:block/water_still"), VizerModFluidTypes.IDK_TYPE.get().getClientExtensions().getStillTexture());
 	}
 
-	// K1, K2
 	@Test
 	void particleProvidersBuildStillParticles() {
 		List<Class<?>> classes = List.of(CaaParticle.class, DeathParticle.class, DnaParticle.class);
