@@ -58,7 +58,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class VizerEntity extends Monster implements NeutralMob {
 	/**
 	 * Field initializers run after super(type, world) but before the constructor body, so this
-	 * text is read before line 92 runs.
+	 * text is read before the constructor sets the custom name.
 	 */
 	private final ServerBossEvent bossInfo = new ServerBossEvent(this.m_5446_(), BossEvent.BossBarColor.PURPLE, BossEvent.BossBarOverlay.PROGRESS);
 	private long lastDamageTaken = 0;
