@@ -18,12 +18,12 @@ public class Items {
 	public static final Item f_42583_ = item("rotten_flesh", new Item.Properties());
 	public static final Item f_42500_ = item("bone", new Item.Properties());
 	public static final Item f_151049_ = item("netherite_scrap", new Item.Properties());
-	public static final Item f_42383_ = item("sword_f_42383_", new Item.Properties().m_41487_(1));
-	public static final Item f_42388_ = item("sword_f_42388_", new Item.Properties().m_41487_(1));
-	public static final Item f_42393_ = item("sword_f_42393_", new Item.Properties().m_41487_(1));
-	public static final Item f_42420_ = item("sword_f_42420_", new Item.Properties().m_41487_(1));
-	public static final Item f_42425_ = item("sword_f_42425_", new Item.Properties().m_41487_(1));
-	public static final Item f_42430_ = item("sword_f_42430_", new Item.Properties().m_41487_(1));
+	public static final Item f_42383_ = item("iron_sword", new Item.Properties().m_41487_(1));
+	public static final Item f_42388_ = item("diamond_sword", new Item.Properties().m_41487_(1));
+	public static final Item f_42393_ = item("netherite_sword", new Item.Properties().m_41487_(1));
+	public static final Item f_42420_ = item("wooden_sword", new Item.Properties().m_41487_(1));
+	public static final Item f_42425_ = item("stone_sword", new Item.Properties().m_41487_(1));
+	public static final Item f_42430_ = item("golden_sword", new Item.Properties().m_41487_(1));
 
 	private static Item item(String name, Item.Properties properties) {
 		return item(name, () -> new Item(properties));
