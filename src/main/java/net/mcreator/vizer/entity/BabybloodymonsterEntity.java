@@ -81,7 +81,7 @@ public class BabybloodymonsterEntity extends Monster {
             }
         });
 
-        this.f_21346_.m_25352_(2, (new HurtByTargetGoal(this)).m_26044_(new Class[0]));
+        this.f_21346_.m_25352_(2, new HurtByTargetGoal(this).m_26044_());
         this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 0.8));
         this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
         this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal<>(this, Player.class, true, true));
@@ -128,12 +128,12 @@ public class BabybloodymonsterEntity extends Monster {
 
     @Override
     public SoundEvent m_7975_(DamageSource ds) {
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
     }
 
     @Override
     public SoundEvent m_5592_() {
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
     }
 
     @Override
@@ -198,7 +198,7 @@ public class BabybloodymonsterEntity extends Monster {
             // The cast relies on BLOODYMONSTER creating a BloodymonsterEntity. If creation returns
             // null nothing happens, and because the tick conditions still hold, the next tick
             // tries again.
-            BloodymonsterEntity adultMonster = (BloodymonsterEntity) VizerModEntities.BLOODYMONSTER.get().m_20615_(this.m_9236_());
+            BloodymonsterEntity adultMonster = VizerModEntities.BLOODYMONSTER.get().m_20615_(this.m_9236_());
             if (adultMonster != null) {
                 adultMonster.m_7678_(this.m_20185_(), this.m_20186_(), this.m_20189_(), this.m_146908_(), this.m_146909_());
                 adultMonster.m_21557_(this.m_21525_());

@@ -92,7 +92,7 @@ public class BloodymonsterEntity extends Monster {
             }
         });
 
-        this.f_21346_.m_25352_(2, new HurtByTargetGoal(this).m_26044_(new Class[0]));
+        this.f_21346_.m_25352_(2, new HurtByTargetGoal(this).m_26044_());
         this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 0.8));
         this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 
@@ -142,17 +142,17 @@ public class BloodymonsterEntity extends Monster {
 
     @Override
     public SoundEvent m_7515_() {
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vizer:monster_breathing"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vizer:monster_breathing"));
     }
 
     @Override
     public SoundEvent m_7975_(DamageSource ds) {
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
     }
 
     @Override
     public SoundEvent m_5592_() {
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vizer:monster"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vizer:monster"));
     }
 
     @Override
@@ -195,7 +195,7 @@ public class BloodymonsterEntity extends Monster {
         // Spawning happens only on the server. A null result from create is skipped without
         // spawning anything.
         if (this.m_9236_() instanceof ServerLevel serverLevel) {
-            BabybloodymonsterEntity babyMonster = (BabybloodymonsterEntity) VizerModEntities.BABYBLOODYMONSTER.get().m_20615_(serverLevel);
+            BabybloodymonsterEntity babyMonster = VizerModEntities.BABYBLOODYMONSTER.get().m_20615_(serverLevel);
             if (babyMonster != null) {
                 // The baby copies this mob's yaw, but its pitch is always 0.
                 babyMonster.m_7678_(this.m_20185_(), this.m_20186_(), this.m_20189_(), this.m_146908_(), 0);

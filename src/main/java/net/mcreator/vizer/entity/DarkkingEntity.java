@@ -39,7 +39,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.ThrownPotion;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.alchemy.Potions;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.DungeonHooks;
@@ -82,8 +81,8 @@ public class DarkkingEntity extends Monster implements RangedAttackMob {
 		m_6593_(Component.m_237113_("Dark King- Crimson Prince"));
 		m_20340_(true);
 		m_21530_();
-		m_8061_(EquipmentSlot.MAINHAND, new ItemStack((ItemLike) VizerModItems.DARKSWORDY.get()));
-		m_8061_(EquipmentSlot.OFFHAND, new ItemStack((ItemLike) VizerModItems.DARKBALL.get()));
+		m_8061_(EquipmentSlot.MAINHAND, new ItemStack(VizerModItems.DARKSWORDY.get()));
+		m_8061_(EquipmentSlot.OFFHAND, new ItemStack(VizerModItems.DARKBALL.get()));
 	}
 
 	@Override
@@ -98,10 +97,10 @@ public class DarkkingEntity extends Monster implements RangedAttackMob {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
 				// With m_20205_ of 0.6 for both entities, the result is 0.6 × 0.6 + 0.6 = 0.96.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
-		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this, new Class[0]));
+		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 0.9));
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, Player.class, true, true));
@@ -139,10 +138,11 @@ public class DarkkingEntity extends Monster implements RangedAttackMob {
 	@Override
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
 		// The DARKSWORDY stack drops on every call, in addition to whatever super drops.
-		super.m_7472_(source, looting, recentlyHitIn);		this.m_19983_(new ItemStack((ItemLike) VizerModItems.DARKSWORDY.get()));
+		super.m_7472_(source, looting, recentlyHitIn);
+		this.m_19983_(new ItemStack(VizerModItems.DARKSWORDY.get()));
 
 		if (this.random.nextDouble() < 0.4) { // 40% chance to drop Heart of Darkness
-			this.m_19983_(new ItemStack((ItemLike) VizerModItems.HEARTOF_DARKNESS.get()));
+			this.m_19983_(new ItemStack(VizerModItems.HEARTOF_DARKNESS.get()));
 		}
 
 	}

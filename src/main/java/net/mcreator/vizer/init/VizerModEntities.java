@@ -145,11 +145,10 @@ public class VizerModEntities {
 	/**
 	 * The builder is captured, and build runs only when the registry calls the supplier. The same
 	 * registryname is used both as the entry key and as the argument to m_20712_, so the two
-	 * cannot drift apart. The cast is unchecked, but it holds because the builder's T is the type
-	 * returned.
+	 * cannot drift apart.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent

@@ -1,7 +1,6 @@
 package net.mcreator.vizer.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -11,6 +10,6 @@ public class CoolItem extends RecordItem {
 	public CoolItem() {
 		// The supplier looks up "vizer:viz" only when invoked, not during construction. If nothing
 		// is registered under that name, this lookup is where it would surface.
-		super(11, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vizer:viz")), new Item.Properties().m_41487_(1).m_41497_(Rarity.UNCOMMON), 460);
+		super(11, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vizer:viz")), new Item.Properties().m_41487_(1).m_41497_(Rarity.UNCOMMON), 460);
 	}
 }

@@ -9,7 +9,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -36,7 +35,7 @@ public class DarkamuletItem extends Item {
                 BlockPos spawnPos = player.m_20183_().m_121955_(player.m_6350_().m_122436_());
 
                 // Summon Glasgow entity
-                var glasgow = new GlasgowEntity((EntityType<GlasgowEntity>) VizerModEntities.GLASGOW.get(), world);
+                var glasgow = new GlasgowEntity(VizerModEntities.GLASGOW.get(), world);
                 // Offsets of 0.5 centre the entity on the block's X and Z, while Y stays at the
                 // block's base.
                 glasgow.m_7678_(spawnPos.m_123341_() + 0.5, spawnPos.m_123342_(), spawnPos.m_123343_() + 0.5, 0, 0);

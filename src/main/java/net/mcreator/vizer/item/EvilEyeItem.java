@@ -9,7 +9,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.Style;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -44,7 +43,7 @@ public class EvilEyeItem extends Item {
         // handed back unchanged through m_19098_.
         if (!world.m_5776_() && !player.m_36335_().m_41519_(this)) {
             // Create and spawn AllKnowingEyeEntity with slow random movement
-            AllKnowingEyeEntity eyeEntity = new AllKnowingEyeEntity((EntityType) VizerModEntities.ALL_KNOWING_EYE.get(), world);
+            AllKnowingEyeEntity eyeEntity = new AllKnowingEyeEntity(VizerModEntities.ALL_KNOWING_EYE.get(), world);
             // Spawns at m_20188_ height, but the target Y below is offset from m_20186_, so the
             // eye tends to drift downward.
             eyeEntity.m_6034_(player.m_20185_(), player.m_20188_(), player.m_20189_());

@@ -12,7 +12,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -58,7 +57,7 @@ public class GodItem extends Item {
 				// treats as the upper cell.
 				BlockPos pos = blockHitResult.m_82425_().m_7494_();
 				if (isValidSpawnLocation(serverLevel, pos)) {
-					VizerEntity vizer = (VizerEntity) ((EntityType) VizerModEntities.VIZER.get()).m_20615_(serverLevel);
+					VizerEntity vizer = VizerModEntities.VIZER.get().m_20615_(serverLevel);
 					// If creation returns null, no message is sent, no cooldown is set, and the
 					// method ends in fail.
 					if (vizer != null) {

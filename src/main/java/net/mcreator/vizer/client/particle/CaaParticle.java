@@ -48,9 +48,9 @@ public class CaaParticle extends TextureSheetParticle {
 		this.f_107219_ = false;
 		// Incoming speeds are multiplied by zero, so these three fields start at 0 whatever the
 		// provider passes.
-		this.f_107215_ = (double) (vx * 0.0);
-		this.f_107216_ = (double) (vy * 0.0);
-		this.f_107217_ = (double) (vz * 0.0);
+		this.f_107215_ = vx * 0.0;
+		this.f_107216_ = vy * 0.0;
+		this.f_107217_ = vz * 0.0;
 		// The sprite is picked once here; m_5989_ adds nothing, so it is never chosen again.
 		this.m_108335_(spriteSet);
 	}

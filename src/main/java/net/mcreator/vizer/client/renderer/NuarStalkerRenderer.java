@@ -8,7 +8,6 @@ import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
 import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
-import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
 
 public class NuarStalkerRenderer extends HumanoidMobRenderer<NuarStalkerEntity, HumanoidModel<NuarStalkerEntity>> {
@@ -16,7 +15,7 @@ public class NuarStalkerRenderer extends HumanoidMobRenderer<NuarStalkerEntity, 
 		// Uses one HumanoidModel layer for the body and the two other layers for the armour
 		// pieces.
 		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.6F);
-		this.m_115326_((RenderLayer) new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
 	}
 
 	@Override
