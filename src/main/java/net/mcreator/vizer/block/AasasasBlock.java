@@ -45,10 +45,9 @@ public class AasasasBlock extends Block {
 						BlockState targetBlock = world.m_8055_(targetPos);
 						if ((targetBlock.m_60713_(Blocks.f_50493_) || targetBlock.m_60713_(Blocks.f_50440_)) && random.m_188501_() < 1) {
 							// Replace the neighbouring block with this block's state
-							BlockState newBlockState = blockstate;
 							// The neighbour receives this exact blockstate, so any properties it
 							// carries are copied unchanged.
-							world.m_7731_(targetPos, newBlockState, 3);
+							world.m_7731_(targetPos, blockstate, 3);
 						}
 					}
 				}

@@ -77,7 +77,7 @@ public class ShinigamiEntity extends Monster {
 			protected double m_6639_(LivingEntity entity) {
 				// This is the same formula as GlasgowEntity, for example 1.5 for both gives
 				// 1.5*1.5+1.5 = 3.75.
-				return (double)(this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this));
@@ -105,12 +105,12 @@ public class ShinigamiEntity extends Monster {
 	}
 
 	private void updatePhase() {
-		float healthPercentage = this.m_21223_() / this.m_21233_();
+		float healthFraction = this.m_21223_() / this.m_21233_();
 		// Both bounds are inclusive. With a divisor of 850, 510 or less gives phase 2 and 297.5 or
 		// less gives phase 3.
-		if (healthPercentage <= 0.35F) {
+		if (healthFraction <= 0.35F) {
 			phase = 3;
-		} else if (healthPercentage <= 0.6F) {
+		} else if (healthFraction <= 0.6F) {
 			phase = 2;
 		} else {
 			phase = 1;
@@ -157,7 +157,7 @@ public class ShinigamiEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vizer:dark"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vizer:dark"));
 	}
 
 	@Override
@@ -169,12 +169,12 @@ public class ShinigamiEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.basalt_deltas.loop"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.basalt_deltas.loop"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vizer:fall"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vizer:fall"));
 	}
 
 	/**
@@ -193,14 +193,11 @@ public class ShinigamiEntity extends Monster {
 			// m_7639_() may give null or a non-living entity, and instanceof is false for both, so
 			// then no effect is applied. In the MobEffectInstance, 200 is a duration in ticks (10
 			// seconds) and 1 is a zero-based amplifier (level II).
-			Entity target = damagesource.m_7639_();
-			if (target instanceof LivingEntity) {
-				((LivingEntity) target).m_7292_(new MobEffectInstance(MobEffects.f_19602_, 200, 1));
+			Entity attacker = damagesource.m_7639_();
+			if (attacker instanceof LivingEntity) {
+				((LivingEntity) attacker).m_7292_(new MobEffectInstance(MobEffects.f_19602_, 200, 1));
 			}
 		}
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
 		VizerEntityIsHurtProcedure.execute(this.m_9236_(), this);
 		// There is no f_268631_ check here as in GlasgowEntity, so that type reaches
 		// super.m_6469_.

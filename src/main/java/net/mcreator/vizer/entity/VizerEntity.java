@@ -496,9 +496,9 @@ public class VizerEntity extends Monster implements NeutralMob {
 		}
 
 		double distanceToTarget = this.m_20270_(target);
-		float healthPercentage = this.m_21223_() / this.m_21233_();
+		float healthFraction = this.m_21223_() / this.m_21233_();
 
-		if (healthPercentage < 0.3 && random.nextFloat() < 0.3) {
+		if (healthFraction < 0.3 && random.nextFloat() < 0.3) {
 			this.teleport();
 			// Below 30% health there is a 30% chance to teleport and heal 9% of m_21233_().
 			this.m_5634_(this.m_21233_() * 0.09f);

@@ -92,9 +92,9 @@ public class HaveyouheardofVizerScreen extends AbstractContainerScreen<Haveyouhe
 	public void m_6574_(Minecraft mc, int width, int height) {
 		// Super runs init again, which builds a new, empty box. The text is read before that call
 		// and written into the new box after it.
-		String _lol = lol.m_94155_();
+		String lolValue = lol.m_94155_();
 		super.m_6574_(mc, width, height);
-		lol.m_94144_(_lol);
+		lol.m_94144_(lolValue);
 	}
 
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {

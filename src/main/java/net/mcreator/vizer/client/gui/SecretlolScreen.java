@@ -47,8 +47,7 @@ public class SecretlolScreen extends AbstractContainerScreen<SecretlolMenu> {
 	}
 
 	/**
-	 * Returning true pauses a single-player game while this screen is open; the other screens keep
-	 * the default.
+	 * Returning true pauses a single-player game while this screen is open.
 	 */
 	@Override
 	public boolean m_7043_() {
